@@ -1,0 +1,32 @@
+package mc.sayda.creraces.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class HealthRegenChipItem extends Item {
+	public HealthRegenChipItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("health_regen_chip");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first; the red "Golem Specific" line then precedes the grey "(Chest)" slot
+		// hint.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§cGolem Specific"));
+		list.add(new TextComponent("§7(Chest)"));
+	}
+}

@@ -1,0 +1,35 @@
+package mc.sayda.creraces.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * The RARE movement tier; the other movement chips repeat this tooltip text, so an edit here
+ * belongs in them too.
+ */
+public class MovementChip3Item extends Item {
+	public MovementChip3Item() {
+		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.RARE));
+		setRegistryName("movement_chip_3");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Appended after super so the base tooltip content stays on top.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7cGolem Specific"));
+		list.add(new TextComponent("\u00A77(Feet)"));
+	}
+}

@@ -1,0 +1,26 @@
+package mc.sayda.creraces.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PufferfishJuiceItem extends Item {
+	public PufferfishJuiceItem() {
+		// Passes 64 to m_41487_ rather than 1, and a vanilla CreativeModeTab field instead of the
+		// mod's own tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pufferfish_juice");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 0F;
+	}
+}

@@ -1,0 +1,32 @@
+package mc.sayda.creraces.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class StrengthChip1Item extends Item {
+	public StrengthChip1Item() {
+		// COMMON is the first of the three strength chip rarities, followed by UNCOMMON and RARE.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("strength_chip_1");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The arms label marks the slot; both labels follow the inherited tooltip lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7cGolem Specific"));
+		list.add(new TextComponent("\u00A77(Arms)"));
+	}
+}

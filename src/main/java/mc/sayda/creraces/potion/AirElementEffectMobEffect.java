@@ -1,0 +1,42 @@
+package mc.sayda.creraces.potion;
+
+import mc.sayda.creraces.procedures.AirElementEffectActiveProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Beneficial effect. The colour int is negative only because its top byte is all ones.
+ */
+public class AirElementEffectMobEffect extends MobEffect {
+	public AirElementEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3342337);
+
+		setRegistryName("air_element_effect");
+	}
+
+	public String m_19481_() {
+		return "effect.creraces.air_element_effect";
+	}
+
+	/**
+	 * Ignores both arguments and always answers true.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * Only the entity goes to AirElementEffectActiveProcedure; the world and position read here
+	 * are not passed on.
+	 */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AirElementEffectActiveProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,38 @@
+package mc.sayda.creraces.potion;
+
+import mc.sayda.creraces.procedures.FairyBlessingActiveProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Beneficial effect whose repeated behaviour lives entirely in FairyBlessingActiveProcedure.
+ */
+public class FairyBlessingMobEffect extends MobEffect {
+	public FairyBlessingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13369600);
+
+		setRegistryName("fairy_blessing");
+	}
+
+	public String m_19481_() {
+		return "effect.creraces.fairy_blessing";
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * Only the entity is handed on; the world and coordinates read here are not passed.
+	 */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FairyBlessingActiveProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,55 @@
+package mc.sayda.creraces.potion;
+
+import mc.sayda.creraces.procedures.TrueInvisibilityActiveProcedure;
+import mc.sayda.creraces.procedures.TrueInvisibilityEndProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class TrueInvisibilityMobEffect extends MobEffect {
+	public TrueInvisibilityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -8420462);
+		setRegistryName("true_invisibility");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.creraces.true_invisibility";
+	}
+
+	/**
+	 * Does not call super, so only TrueInvisibilityActiveProcedure runs here, and the amplifier
+	 * has no effect.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TrueInvisibilityActiveProcedure.execute(entity);
+	}
+
+	/**
+	 * super runs first, so the base-class handling has finished before
+	 * TrueInvisibilityEndProcedure sees the entity; swapping the order changes what the procedure
+	 * observes.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TrueInvisibilityEndProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,93 @@
+package mc.sayda.creraces.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import mc.sayda.creraces.init.CreracesModBlocks;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Places ore only in the creraces:heaven dimension and only over HEAVEN_ROCK.
+ */
+public class HeavenRockDiamondFeature extends OreFeature
+{
+	public static final HeavenRockDiamondFeature FEATURE = (HeavenRockDiamondFeature) new HeavenRockDiamondFeature().setRegistryName("creraces:heaven_rock_diamond");
+	/**
+	 * Vein size 9 between heights 1 and 16, the narrowest height band of the heaven rock ores.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(HeavenRockDiamondFeatureRuleTest.INSTANCE, CreracesModBlocks.HEAVEN_ROCK_DIAMOND.m_49966_(), 9))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(16)))).m_64152_().m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public HeavenRockDiamondFeature()
+	{
+		super(OreConfiguration.f_67837_);
+	}
+
+	private static class HeavenRockDiamondFeatureRuleTest extends RuleTest
+	{
+		static final HeavenRockDiamondFeatureRuleTest INSTANCE = new HeavenRockDiamondFeatureRuleTest();
+		/**
+		 * The test holds no data, so decoding always yields the shared INSTANCE.
+		 */
+		static final Codec<HeavenRockDiamondFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered when this nested class first loads, which happens while CONFIGURED_FEATURE
+		 * reads INSTANCE.
+		 */
+		static final RuleTestType<HeavenRockDiamondFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("creraces:heaven_rock_diamond_match"), () -> codec);
+
+		/**
+		 * Checks the block only; state properties and the random are ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random)
+		{
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == CreracesModBlocks.HEAVEN_ROCK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_()
+		{
+			return CUSTOM_MATCH;
+		}
+	}
+
+	/**
+	 * Outside that dimension this returns false and places nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context)
+	{
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// The key is compared by identity, so this relies on m_135785_ returning one instance per
+		// registry and name.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("creraces:heaven")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
