@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+/**
+ * The client side. It is connected as one server player (serverPlayer); on joining a level it makes
+ * its own level and player, as the real client does on login, respawn and dimension change.
+ */
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public ServerPlayer serverPlayer;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void joinLevel(ServerPlayer as) {
+		serverPlayer = as;
+		as.f_8906_.client = this;
+		f_91073_ = new ClientLevel(as.f_19853_.m_46472_());
+		f_91074_ = new LocalPlayer(f_91073_, as.getScoreboardName());
+		f_91074_.m_7678_(as.m_20185_(), as.m_20186_(), as.m_20189_(), as.m_146908_(), as.m_146909_());
+		f_91073_.m_7967_(f_91074_);
+	}
+}

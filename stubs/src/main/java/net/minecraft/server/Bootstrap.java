@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.server;
+
+import net.minecraft.sounds.SoundEvents;
+
+/** Registers the vanilla entries the mod looks up, once. */
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void m_135870_() {
+		if (done)
+			return;
+		done = true;
+		SoundEvents.bootstrap();
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** Made with its type and level; the capabilities are attached as it is made. */
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	public Level f_19853_;
+	private double x, y, z;
+	private float yRot, xRot;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		gatherCapabilities(Entity.class);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** tick */
+	public void m_8119_() {
+		f_19797_++;
+	}
+}

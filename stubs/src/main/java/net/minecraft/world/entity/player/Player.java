@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+}
