@@ -21,17 +21,20 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Does what Forge would: finds the mod from META-INF/mods.toml, constructs its @Mod class,
@@ -97,6 +100,7 @@ public class Host {
 	private void load(List<Class<?>> classes) {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		ForgeRegistryEntry.activeNamespace = modId;
 		try {
 			mod = modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -114,11 +118,14 @@ public class Host {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
 		if (onClient) {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			modBus.post(clientSetup);
 			clientSetup.runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
+		ForgeRegistryEntry.activeNamespace = "minecraft";
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

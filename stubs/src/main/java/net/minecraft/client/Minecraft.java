@@ -1,9 +1,15 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.client;
 
+import java.util.Map;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 
 /**
  * The client side. It is connected as one server player (serverPlayer); on joining a level it makes
@@ -31,4 +37,7 @@ public class Minecraft {
 		f_91074_.m_7678_(as.m_20185_(), as.m_20186_(), as.m_20189_(), as.m_146908_(), as.m_146909_());
 		f_91073_.m_7967_(f_91074_);
 	}
+
+	/** The renderer of each entity type, made from the registered providers as the client starts. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 }

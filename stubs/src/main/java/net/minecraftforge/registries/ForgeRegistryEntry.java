@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(activeNamespace, name) : new ResourceLocation(name));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,4 +30,7 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public Class<V> getRegistryType() {
 		return (Class<V>) getClass();
 	}
+
+	/** The namespace of the mod being loaded, which a registry name given without one gets. */
+	public static String activeNamespace = "minecraft";
 }

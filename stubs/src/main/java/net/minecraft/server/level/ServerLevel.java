@@ -3,9 +3,12 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -27,5 +30,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/**
+	 * addFreshEntity: an entity other than a player also reaches, by Forge's spawn message, the
+	 * clients of the players in this level within its type's tracking range.
+	 */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (!(entity instanceof Player))
+			for (Entity e : getEntities())
+				if (e instanceof ServerPlayer p && p.f_8906_.client != null
+						&& Math.max(Math.abs(p.m_20185_() - entity.m_20185_()), Math.abs(p.m_20189_() - entity.m_20189_())) <= entity.m_6095_().clientTrackingRange() * 16)
+					FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(entity), p.f_8906_.client.f_91073_);
+		return true;
 	}
 }

@@ -1,0 +1,34 @@
+package mc.sayda.creraces.entity;
+
+import mc.sayda.creraces.init.CreracesModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class SkitterEntity extends Monster {
+	public SkitterEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(CreracesModEntities.SKITTER, world);
+	}
+
+	public SkitterEntity(EntityType<SkitterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Common setup of the type. No biome spawns this mob, so it has no spawn placement to register.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * A small skittering pest: a silverfish's values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 1);
+	}
+}

@@ -1,0 +1,34 @@
+package mc.sayda.creraces.entity;
+
+import mc.sayda.creraces.init.CreracesModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class WaterElementalEntity extends Monster {
+	public WaterElementalEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(CreracesModEntities.WATER_ELEMENTAL, world);
+	}
+
+	public WaterElementalEntity(EntityType<WaterElementalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Common setup of the type. No biome spawns this mob, so it has no spawn placement to register.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * A humanoid elemental: a zombie's values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+/** Draws an entity; the stand-in renders nothing. */
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

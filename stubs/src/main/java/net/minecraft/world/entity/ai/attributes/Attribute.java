@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final String descriptionId;
+
+	protected Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+}
