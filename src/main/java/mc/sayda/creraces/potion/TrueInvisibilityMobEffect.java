@@ -21,11 +21,10 @@ public class TrueInvisibilityMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Does not call super, so only TrueInvisibilityActiveProcedure runs here, and the amplifier
-	 * has no effect.
+	 * Runs each tick, as m_6584_ asks; the amplifier has no effect.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

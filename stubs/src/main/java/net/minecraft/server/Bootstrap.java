@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 
 /** Registers the vanilla entries the mod looks up, once. */
 public class Bootstrap {
@@ -12,5 +13,6 @@ public class Bootstrap {
 			return;
 		done = true;
 		SoundEvents.bootstrap();
+		MobEffects.bootstrap();
 	}
 }

@@ -6,9 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
+	/** The namespace a name without one gets: Forge's active mod, which the host sets while it loads the mod. */
+	public static String activeNamespace = "minecraft";
+
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
 	}
 
 	@SuppressWarnings("unchecked")

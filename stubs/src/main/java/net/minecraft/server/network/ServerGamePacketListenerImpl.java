@@ -3,6 +3,7 @@ package net.minecraft.server.network;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.Packet;
@@ -20,5 +21,10 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_141995_(Packet<?> packet) {
 		sent.add(packet);
+	}
+
+	/** teleport: the player is put at the position and rotation given. */
+	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relative) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /** Made with its type and level; the capabilities are attached as it is made. */
@@ -63,5 +65,49 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean invisible;
+	protected int remainingFireTicks;
+
+	/** hurt: only living entities take damage here. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** isInvisible */
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	/** setInvisible */
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 }

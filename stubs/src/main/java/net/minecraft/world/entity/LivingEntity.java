@@ -1,10 +1,102 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = m_21233_();
+
+	/** getMaxHealth: the default of the max health attribute (attributes are not kept here). */
+	public float m_21233_() {
+		return 20;
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth, kept between 0 and the max health */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	/** hurt: posts LivingAttackEvent; unless it is cancelled, the health drops by the amount on the server side. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || f_19853_.m_5776_() || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** addEffect: a new effect runs its start hook; a stronger or longer one renews the held one, which runs its end hook, then its start hook. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance held = activeEffects.get(instance.getEffect());
+		if (held == null) {
+			activeEffects.put(instance.getEffect(), instance);
+			hook(instance, true);
+			return true;
+		}
+		if (!held.update(instance))
+			return false;
+		hook(held, false);
+		hook(held, true);
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** removeEffect: the end hook runs. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			hook(removed, false);
+		return removed != null;
+	}
+
+	/** The start (m_6385_) or end (m_6386_) hook runs on the server side; no attribute map is kept here. */
+	private void hook(MobEffectInstance instance, boolean start) {
+		if (f_19853_.m_5776_())
+			return;
+		if (start)
+			instance.getEffect().m_6385_(this, null, instance.getAmplifier());
+		else
+			instance.getEffect().m_6386_(this, null, instance.getAmplifier());
+	}
+
+	/** tick: each effect ticks, and ends once run out; fire burns down; the entity moves by its motion. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this) && !f_19853_.m_5776_())
+				m_21195_(instance.getEffect());
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().m_7098_(), m_20189_() + m_20184_().f_82481_);
 	}
 }

@@ -1,0 +1,20 @@
+package mc.sayda.creraces.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Keeps strength II and speed on the entity while berserk lasts.
+ */
+public class BerserkActiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
+		}
+	}
+}

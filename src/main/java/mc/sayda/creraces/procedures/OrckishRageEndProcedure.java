@@ -1,0 +1,17 @@
+package mc.sayda.creraces.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Takes off the strength OrckishRageStartProcedure gave.
+ */
+public class OrckishRageEndProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19600_);
+	}
+}

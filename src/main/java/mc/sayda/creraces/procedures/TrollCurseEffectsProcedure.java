@@ -1,0 +1,20 @@
+package mc.sayda.creraces.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The cursed is slow and clumsy (slowness, mining fatigue).
+ */
+public class TrollCurseEffectsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 0, false, false));
+		}
+	}
+}

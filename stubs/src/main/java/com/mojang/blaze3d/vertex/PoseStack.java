@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
