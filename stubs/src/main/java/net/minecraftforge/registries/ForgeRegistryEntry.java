@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
+	/** The namespace a name without one gets: Forge's active mod, which the host sets while it loads the mod. */
+	public static String activeNamespace = "minecraft";
+
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(activeNamespace, name) : new ResourceLocation(name));
@@ -30,7 +33,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public Class<V> getRegistryType() {
 		return (Class<V>) getClass();
 	}
-
-	/** The namespace of the mod being loaded, which a registry name given without one gets. */
-	public static String activeNamespace = "minecraft";
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -45,5 +46,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 						&& Math.max(Math.abs(p.m_20185_() - entity.m_20185_()), Math.abs(p.m_20189_() - entity.m_20189_())) <= entity.m_6095_().clientTrackingRange() * 16)
 					FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(entity), p.f_8906_.client.f_91073_);
 		return true;
+	}
+
+	/** sendParticles: sent to the players in this level; answers how many they are. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return (int) getEntities().stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 }
