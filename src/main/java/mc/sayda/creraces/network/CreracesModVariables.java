@@ -126,6 +126,7 @@ public class CreracesModVariables {
 		public double Skill1Level = 0;
 		public double SkillPoints = 0;
 		public double SkillSelect = 0;
+		public boolean SkillTab = false;
 		public double UltimateCooldown = 0;
 
 		/** Sends these values to the client copy of the player, when called on the server. */
@@ -152,6 +153,7 @@ public class CreracesModVariables {
 			nbt.m_128347_("Skill1Level", Skill1Level);
 			nbt.m_128347_("SkillPoints", SkillPoints);
 			nbt.m_128347_("SkillSelect", SkillSelect);
+			nbt.m_128379_("SkillTab", SkillTab);
 			nbt.m_128347_("UltimateCooldown", UltimateCooldown);
 			return nbt;
 		}
@@ -174,6 +176,7 @@ public class CreracesModVariables {
 			Skill1Level = nbt.m_128459_("Skill1Level");
 			SkillPoints = nbt.m_128459_("SkillPoints");
 			SkillSelect = nbt.m_128459_("SkillSelect");
+			SkillTab = nbt.m_128471_("SkillTab");
 			UltimateCooldown = nbt.m_128459_("UltimateCooldown");
 		}
 	}

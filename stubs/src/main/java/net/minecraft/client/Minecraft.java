@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.client;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,5 +34,18 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, as.getScoreboardName());
 		f_91074_.m_7678_(as.m_20185_(), as.m_20186_(), as.m_20189_(), as.m_146908_(), as.m_146909_());
 		f_91073_.m_7967_(f_91074_);
+	}
+
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font font = new Font();
+
+	/** setScreen: the old screen is removed, the new one initialised on a 427 by 240 window. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

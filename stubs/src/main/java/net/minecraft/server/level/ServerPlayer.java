@@ -34,4 +34,12 @@ public class ServerPlayer extends Player {
 			f_8906_.client.joinLevel(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
+
+	/** closeContainer: the menu closes here and, as the close packet makes it, on the client. */
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		if (f_8906_.client != null)
+			f_8906_.client.f_91074_.clientSideCloseContainer();
+	}
 }

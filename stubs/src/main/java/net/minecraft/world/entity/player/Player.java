@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -15,5 +16,22 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** The open menu; null while none is (the real one then holds the player's own inventory menu). */
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_ = null;
 	}
 }

@@ -1,0 +1,35 @@
+package mc.sayda.creraces.network;
+
+import mc.sayda.creraces.init.CreracesModMenus;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UndeadSelectorGUIButtonMessage extends ButtonMessage {
+	public UndeadSelectorGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	/**
+	 * 0 and 4 "<<": the Pixie selector; 1 and 5 ">>": the Valkyrie selector; 2 Select: the Undead
+	 * race; 3 ">": the Undead info screen.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 || buttonID == 4)
+			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.PIXIE_SELECTOR_GUI);
+		if (buttonID == 1 || buttonID == 5)
+			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.VALKYRIE_SELECTOR_GUI);
+		if (buttonID == 2)
+			chooseRace(entity, UNDEAD, UNDEAD);
+		if (buttonID == 3)
+			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.UNDEAD_INFO_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(UndeadSelectorGUIButtonMessage.class, UndeadSelectorGUIButtonMessage::new, UndeadSelectorGUIButtonMessage::handleButtonAction);
+	}
+}

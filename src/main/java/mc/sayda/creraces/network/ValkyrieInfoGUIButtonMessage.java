@@ -1,0 +1,28 @@
+package mc.sayda.creraces.network;
+
+import mc.sayda.creraces.init.CreracesModMenus;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ValkyrieInfoGUIButtonMessage extends ButtonMessage {
+	public ValkyrieInfoGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	/**
+	 * 0 "< Back": the Valkyrie selector again.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.VALKYRIE_SELECTOR_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(ValkyrieInfoGUIButtonMessage.class, ValkyrieInfoGUIButtonMessage::new, ValkyrieInfoGUIButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,12 @@
+package mc.sayda.creraces.world.inventory;
+
+import mc.sayda.creraces.init.CreracesModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AwokenAbilityInfoGUIMenu extends PositionMenu {
+	public AwokenAbilityInfoGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreracesModMenus.AWOKEN_ABILITY_INFO_GUI, id, inv, extraData);
+	}
+}

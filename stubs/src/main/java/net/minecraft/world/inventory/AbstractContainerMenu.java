@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.inventory;
+
+/** A menu with its type; slots are not stood in, as no menu of the mod has any. */
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int windowId) {
+		this.type = type;
+	}
+
+	public MenuType<?> getType() {
+		return type;
+	}
+}
