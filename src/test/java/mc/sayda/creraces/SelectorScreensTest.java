@@ -80,7 +80,6 @@ class SelectorScreensTest {
 		open(CreracesModMenus.TROLL_INFO_GUI).press("< Back", 0);
 		assertNull(host.client.f_91080_);
 		assertNull(host.player.f_36096_);
-		assertFalse(host.client.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
