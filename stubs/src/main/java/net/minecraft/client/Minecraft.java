@@ -3,6 +3,10 @@ package net.minecraft.client;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -40,4 +44,17 @@ public class Minecraft {
 
 	/** The renderer of each entity type, made from the registered providers as the client starts. */
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font font = new Font();
+
+	/** setScreen: the old screen is removed, the new one initialised on a 427 by 240 window. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
 }
