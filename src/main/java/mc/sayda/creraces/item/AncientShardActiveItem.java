@@ -38,8 +38,8 @@ public class AncientShardActiveItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Appended after the base lines. The "+ 30 AP" text does not depend on the stack.
-		list.add(new TextComponent("\u00a79+ 30 AP"));
+		// Appended after the base lines. The "+ 40 AP" text does not depend on the stack.
+		list.add(new TextComponent("\u00a79+ 40 AP"));
 		list.add(new TextComponent("\u00a77(Scaling)"));
 	}
 }

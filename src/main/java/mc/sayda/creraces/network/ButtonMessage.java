@@ -15,7 +15,7 @@ public abstract class ButtonMessage {
 	 * The race numbers: 5.4 (Summer Fairy), 13 (Velox), 14 (Pixie) and 18 with DisplayRace 18.6
 	 * (Gluttony) are the ones the code gives; Giant, Mare, Undead and Valkyrie get theirs here.
 	 */
-	static final double GIANT = 1, MARE = 2, UNDEAD = 3, VALKYRIE = 4, SUMMER_FAIRY = 5.4, VELOX = 13, PIXIE = 14, DEMON = 18, GLUTTONY = 18.6;
+	public static final double GIANT = 1, MARE = 2, UNDEAD = 3, VALKYRIE = 4, SUMMER_FAIRY = 5.4, VELOX = 13, PIXIE = 14, DEMON = 18, GLUTTONY = 18.6;
 
 	final int buttonID, x, y, z;
 

@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers the vanilla entries the mod looks up, once. */
 public class Bootstrap {
@@ -14,5 +16,7 @@ public class Bootstrap {
 		done = true;
 		SoundEvents.bootstrap();
 		MobEffects.bootstrap();
+		Blocks.bootstrap();
+		Items.bootstrap();
 	}
 }

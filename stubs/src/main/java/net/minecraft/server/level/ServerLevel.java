@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -8,10 +12,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final Random random = new Random();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -51,5 +57,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** sendParticles: sent to the players in this level; answers how many they are. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		return (int) getEntities().stream().filter(e -> e instanceof ServerPlayer).count();
+	}
+
+	/** One game tick: the entities tick, each one runs the block it stands in, then the block ticks now due run. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (Entity entity : new ArrayList<>(getEntities())) {
+			BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
+			BlockState state = m_8055_(pos);
+			state.m_60734_().m_7892_(state, this, pos, entity);
+		}
+		blockTicks.tick((pos, block) -> {
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() == block)
+				block.m_7458_(state, this, pos, random);
+		});
 	}
 }

@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0).setRegistryName(new ResourceLocation(id));

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -32,5 +33,19 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	private CompoundTag tag;
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -14,6 +16,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.server.level.ServerLevel;
 
 /** A level keeps its entities in a list; the sounds played in it are logged in playedSounds. */
 public abstract class Level implements LevelAccessor {
@@ -64,5 +74,54 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
+	}
+
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final ServerTickList<Block> blockTicks = new ServerTickList<>();
+	/** The stacks dropped by blocks broken in this level, in order. */
+	public final List<ItemStack> drops = new ArrayList<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlock: a new block brings its block entity; on the server its onPlace runs. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blockStates.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null && blockEntity.m_58903_().m_155262_(state))
+				blockEntities.put(pos, blockEntity);
+		}
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	/** destroyBlock: the block gives way to air; with drop, what it drops on the server goes to drops. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (drop && this instanceof ServerLevel server)
+			drops.addAll(state.m_60734_().m_7381_(state, new LootContext.Builder(server)));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** getBlockTicks */
+	public TickList<Block> m_6219_() {
+		return blockTicks;
 	}
 }

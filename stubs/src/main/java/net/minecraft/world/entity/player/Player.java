@@ -1,9 +1,13 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,11 +24,16 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	/** tick, between the player tick events */
+	/** tick, between the player tick events; the armor worn ticks with the player (Forge's onArmorTick). */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD }) {
+			ItemStack stack = getItemBySlot(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -43,5 +52,20 @@ public abstract class Player extends LivingEntity {
 
 	public void doCloseContainer() {
 		f_36096_ = null;
+	}
+
+	/** The player uses the item in that hand; when the use gives back another stack, the hand then holds it. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(f_19853_, this, hand);
+		if (result.m_19095_() != stack)
+			m_21008_(hand, result.m_19095_());
+		return result;
+	}
+
+	/** The player hits the target with the main-hand item: the item's hurtEnemy runs. */
+	public boolean hit(LivingEntity target) {
+		ItemStack stack = m_21205_();
+		return !stack.m_41619_() && stack.m_41720_().m_7579_(stack, target, this);
 	}
 }

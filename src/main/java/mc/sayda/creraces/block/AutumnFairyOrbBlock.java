@@ -1,0 +1,24 @@
+package mc.sayda.creraces.block;
+
+import mc.sayda.creraces.init.CreracesModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AutumnFairyOrbBlock extends Block {
+	public AutumnFairyOrbBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60978_(1f).m_60955_());
+		setRegistryName("autumn_fairy_orb");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CreracesModBlocks.AUTUMN_FAIRY_ORB, renderType -> renderType == RenderType.m_110463_());
+	}
+}

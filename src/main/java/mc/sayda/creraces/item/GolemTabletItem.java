@@ -1,0 +1,13 @@
+package mc.sayda.creraces.item;
+
+import mc.sayda.creraces.init.CreracesModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GolemTabletItem extends Item {
+	public GolemTabletItem() {
+		super(new Item.Properties().m_41491_(CreracesModTabs.TAB_RUNES_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("golem_tablet");
+	}
+}

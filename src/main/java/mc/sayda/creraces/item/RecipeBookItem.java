@@ -1,0 +1,12 @@
+package mc.sayda.creraces.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RecipeBookItem extends Item {
+	public RecipeBookItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("recipe_book");
+	}
+}

@@ -1,0 +1,11 @@
+package mc.sayda.creraces.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuccubusCharmItem extends Item {
+	public SuccubusCharmItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("succubus_charm");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla blocks the mod names; air is what an empty position holds. */
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+	/** The block the mod's armor is repaired with; the stand-in does not know its id and leaves it unregistered. */
+	public static final Block f_50355_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+
+	public static void bootstrap() {
+		ForgeRegistries.BLOCKS.register(f_50016_.setRegistryName("air"));
+	}
+}

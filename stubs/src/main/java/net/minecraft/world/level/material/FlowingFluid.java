@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.level.material;
+
+/** A fluid with a still (source) form and a flowing form. */
+public abstract class FlowingFluid extends Fluid {
+	/** getFlowing */
+	public abstract Fluid m_5615_();
+
+	/** getSource */
+	public abstract Fluid m_5613_();
+}
