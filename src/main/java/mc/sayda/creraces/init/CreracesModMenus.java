@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mc.sayda.creraces.CreracesMod;
+import mc.sayda.creraces.client.gui.AwokenAbilityInfoGUIScreen;
 import mc.sayda.creraces.client.gui.BeastmenInfoGUIScreen;
 import mc.sayda.creraces.client.gui.GiantInfoGUIScreen;
 import mc.sayda.creraces.client.gui.GiantSelectorGUIScreen;
@@ -16,6 +17,7 @@ import mc.sayda.creraces.client.gui.MermaidInfoGUIScreen;
 import mc.sayda.creraces.client.gui.PixieInfoGUIScreen;
 import mc.sayda.creraces.client.gui.PixieSelectorGUIScreen;
 import mc.sayda.creraces.client.gui.SummerFairySelectorGUIScreen;
+import mc.sayda.creraces.client.gui.TemplateAbilityInfoGUIScreen;
 import mc.sayda.creraces.client.gui.TrollInfoGUIScreen;
 import mc.sayda.creraces.client.gui.UndeadInfoGUIScreen;
 import mc.sayda.creraces.client.gui.UndeadSelectorGUIScreen;
@@ -159,6 +161,7 @@ public class CreracesModMenus {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {
 			event.enqueueWork(() -> {
+				MenuScreens.m_96206_(AWOKEN_ABILITY_INFO_GUI, AwokenAbilityInfoGUIScreen::new);
 				MenuScreens.m_96206_(BEASTMEN_INFO_GUI, BeastmenInfoGUIScreen::new);
 				MenuScreens.m_96206_(GIANT_INFO_GUI, GiantInfoGUIScreen::new);
 				MenuScreens.m_96206_(GIANT_SELECTOR_GUI, GiantSelectorGUIScreen::new);
@@ -169,6 +172,7 @@ public class CreracesModMenus {
 				MenuScreens.m_96206_(PIXIE_INFO_GUI, PixieInfoGUIScreen::new);
 				MenuScreens.m_96206_(PIXIE_SELECTOR_GUI, PixieSelectorGUIScreen::new);
 				MenuScreens.m_96206_(SUMMER_FAIRY_SELECTOR_GUI, SummerFairySelectorGUIScreen::new);
+				MenuScreens.m_96206_(TEMPLATE_ABILITY_INFO_GUI, TemplateAbilityInfoGUIScreen::new);
 				MenuScreens.m_96206_(TROLL_INFO_GUI, TrollInfoGUIScreen::new);
 				MenuScreens.m_96206_(UNDEAD_INFO_GUI, UndeadInfoGUIScreen::new);
 				MenuScreens.m_96206_(UNDEAD_SELECTOR_GUI, UndeadSelectorGUIScreen::new);
