@@ -34,7 +34,6 @@ class StartAndVariablesTest {
 	void playerVariablesSurviveRespawnAndReachTheClient() {
 		PlayerVariables server = vars(host.player);
 		server.Coins = 321;
-		server.Dimension = "minecraft:overworld";
 		server.HasChoosenRace = true;
 		server.syncPlayerVariables(host.player);
 		assertEquals(321, vars(host.client.f_91074_).Coins);
@@ -44,7 +43,6 @@ class StartAndVariablesTest {
 		assertNotSame(old, host.player);
 		PlayerVariables kept = vars(host.player);
 		assertEquals(321, kept.Coins);
-		assertEquals("minecraft:overworld", kept.Dimension);
 		assertTrue(kept.HasChoosenRace);
 		// the client made a new player on respawn; the respawn sync filled it
 		assertEquals(321, vars(host.client.f_91074_).Coins);

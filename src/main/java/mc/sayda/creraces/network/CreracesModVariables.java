@@ -118,6 +118,7 @@ public class CreracesModVariables {
 		public String Dimension = "";
 		public double DisplayRace = 0;
 		public boolean HasChoosenRace = false;
+		public double HP = 0;
 		public boolean InPurgatory = false;
 		public double IsRace = 0;
 		public double PassiveCooldown = 0;
@@ -145,6 +146,7 @@ public class CreracesModVariables {
 			nbt.m_128359_("Dimension", Dimension);
 			nbt.m_128347_("DisplayRace", DisplayRace);
 			nbt.m_128379_("HasChoosenRace", HasChoosenRace);
+			nbt.m_128347_("HP", HP);
 			nbt.m_128379_("InPurgatory", InPurgatory);
 			nbt.m_128347_("IsRace", IsRace);
 			nbt.m_128347_("PassiveCooldown", PassiveCooldown);
@@ -168,6 +170,7 @@ public class CreracesModVariables {
 			Dimension = nbt.m_128461_("Dimension");
 			DisplayRace = nbt.m_128459_("DisplayRace");
 			HasChoosenRace = nbt.m_128471_("HasChoosenRace");
+			HP = nbt.m_128459_("HP");
 			InPurgatory = nbt.m_128471_("InPurgatory");
 			IsRace = nbt.m_128459_("IsRace");
 			PassiveCooldown = nbt.m_128459_("PassiveCooldown");

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Totals the bonuses from the items found in slots 0 to 5 and stores them as AP, AD, AH and Size
+ * Totals the bonuses from the items found in slots 0 to 5 and stores them as AP, AD, AH and HP
  * in the entity's player-variables capability. Each call rebuilds every total from zero, so a
  * bonus stays only while its item is still in the slot.
  */
@@ -74,7 +74,7 @@ public class CheckItemsProcedure {
 		double item16 = 0;
 		double item17 = 0;
 		double item18 = 0;
-		// The HP values are summed into Size at the end of the method.
+		// The HP values are summed into HP at the end of the method.
 		double slot1HP = 0;
 		double slot2HP = 0;
 		double slot3HP = 0;
@@ -857,11 +857,10 @@ public class CheckItemsProcedure {
 			capability.AH = _setval3;
 			capability.syncPlayerVariables(entity);
 		});
-		// The sum of the HP values is stored in the field named Size, not in a field named after
-		// HP.
+		// The sum of the HP values is stored in HP, which GolemAttributesProcedure reads.
 		double _setval4 = (slot1HP) + (slot2HP) + (slot3HP) + (slot4HP) + (slot5HP) + (slot6HP);
 		entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Size = _setval4;
+			capability.HP = _setval4;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs only after all four fields have been stored and synced, so anything it reads from

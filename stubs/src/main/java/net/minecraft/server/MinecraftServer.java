@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -80,5 +81,18 @@ public class MinecraftServer {
 	public void tick() {
 		for (ServerLevel level : levels.values())
 			level.tick();
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<String, PlayerAdvancements> playerAdvancements = new HashMap<>();
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The progress of the player by that name. */
+	public PlayerAdvancements advancementsOf(String name) {
+		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
 	}
 }

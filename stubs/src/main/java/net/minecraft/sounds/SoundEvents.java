@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod looks up by id, registered under their vanilla ids. */
 public class SoundEvents {
-	static final String[] VANILLA = { "block.note_block.bass", "block.anvil.hit" };
+	static final String[] VANILLA = { "block.note_block.bass", "block.anvil.hit", "block.ancient_debris.place" };
 
 	public static void bootstrap() {
 		for (String id : VANILLA)

@@ -74,4 +74,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				block.m_7458_(state, this, pos, random);
 		});
 	}
+
+	/** getSharedSpawnPos: no terrain is generated, so the spawn is the origin. */
+	public BlockPos m_8900_() {
+		return BlockPos.f_121853_;
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.server.level;
 
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,5 +43,16 @@ public class ServerPlayer extends Player {
 		doCloseContainer();
 		if (f_8906_.client != null)
 			f_8906_.client.f_91074_.clientSideCloseContainer();
+	}
+
+	/** onUpdateAbilities: the client is sent the abilities. */
+	@Override
+	public void m_6885_() {
+		f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.advancementsOf(getScoreboardName());
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -109,5 +111,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getRemainingFireTicks */
 	public int m_20094_() {
 		return remainingFireTicks;
+	}
+
+	/** isInWaterOrRain: the block at its feet is a liquid, or its level has rain. */
+	public boolean m_20071_() {
+		return f_19853_.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() instanceof LiquidBlock || f_19853_.raining;
 	}
 }

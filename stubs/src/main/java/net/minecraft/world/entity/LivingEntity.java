@@ -2,7 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -23,19 +26,27 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** getAttributeValue: the base value its type's attribute supplier gives (the stand-in keeps no modifiers). */
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+
+	/** getAttribute: the entity's own instance, starting from the value it has now. */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a == Attributes.f_22276_ ? m_21233_() : m_21133_(a)));
+	}
+
+	/** getAttributeValue: the base value of its own instance, else the one its type's attribute supplier gives (the stand-in keeps no modifiers). */
 	@SuppressWarnings("unchecked")
 	public double m_21133_(Attribute attribute) {
-		return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) m_6095_()).getValue(attribute);
+		AttributeInstance own = attributes.get(attribute);
+		return own != null ? own.m_22115_() : DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) m_6095_()).getValue(attribute);
 	}
 
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = m_21233_();
 
-	/** getMaxHealth: the max health attribute of its type, 20 for a type without attributes (players). */
+	/** getMaxHealth: the max health attribute, its own or its type's; 20 for a type without attributes (players). */
 	@SuppressWarnings("unchecked")
 	public float m_21233_() {
-		return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) m_6095_()) == null ? 20 : (float) m_21133_(Attributes.f_22276_);
+		return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) m_6095_()) == null && !attributes.containsKey(Attributes.f_22276_) ? 20 : (float) m_21133_(Attributes.f_22276_);
 	}
 
 	/** getHealth */
@@ -76,6 +87,11 @@ public abstract class LivingEntity extends Entity {
 		hook(held, false);
 		hook(held, true);
 		return true;
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
 	}
 
 	/** hasEffect */

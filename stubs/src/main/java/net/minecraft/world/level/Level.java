@@ -124,4 +124,11 @@ public abstract class Level implements LevelAccessor {
 	public TickList<Block> m_6219_() {
 		return blockTicks;
 	}
+
+	/** Whether it rains in this level (the stand-in has no weather of its own). */
+	public boolean raining;
+
+	/** sendBlockUpdated: the stand-in's clients keep no blocks, so there is nothing to tell them. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
 }

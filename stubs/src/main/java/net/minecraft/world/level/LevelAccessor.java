@@ -9,4 +9,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean drop);
 }

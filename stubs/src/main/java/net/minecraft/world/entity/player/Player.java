@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
@@ -67,5 +71,24 @@ public abstract class Player extends LivingEntity {
 	public boolean hit(LivingEntity target) {
 		ItemStack stack = m_21205_();
 		return !stack.m_41619_() && stack.m_41720_().m_7579_(stack, target, this);
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** onUpdateAbilities */
+	public void m_6885_() {
+	}
+
+	/** The messages shown to this player, in order. */
+	public final List<Component> shownMessages = new ArrayList<>();
+
+	/** displayClientMessage: in chat, or above the hotbar with actionBar. */
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add(message);
 	}
 }

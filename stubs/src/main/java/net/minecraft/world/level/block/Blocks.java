@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,8 +12,14 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	/** The block the mod's armor is repaired with; the stand-in does not know its id and leaves it unregistered. */
 	public static final Block f_50355_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	/** Cave air and oak leaves (the one block of the leaves tag here). */
+	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 
 	public static void bootstrap() {
 		ForgeRegistries.BLOCKS.register(f_50016_.setRegistryName("air"));
+		ForgeRegistries.BLOCKS.register(f_50627_.setRegistryName("cave_air"));
+		ForgeRegistries.BLOCKS.register(f_50050_.setRegistryName("oak_leaves"));
+		BlockTags.m_13115_().put(new ResourceLocation("leaves"), f_50050_);
 	}
 }
