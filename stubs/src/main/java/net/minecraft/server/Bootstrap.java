@@ -2,6 +2,9 @@
 package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 /** Registers the vanilla entries the mod looks up, once. */
 public class Bootstrap {
@@ -12,5 +15,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		SoundEvents.bootstrap();
+		MobEffects.bootstrap();
+		Blocks.bootstrap();
+		Items.bootstrap();
 	}
 }

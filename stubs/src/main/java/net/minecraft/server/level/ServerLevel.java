@@ -1,13 +1,23 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final Random random = new Random();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -27,5 +37,41 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/**
+	 * addFreshEntity: an entity other than a player also reaches, by Forge's spawn message, the
+	 * clients of the players in this level within its type's tracking range.
+	 */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (!(entity instanceof Player))
+			for (Entity e : getEntities())
+				if (e instanceof ServerPlayer p && p.f_8906_.client != null
+						&& Math.max(Math.abs(p.m_20185_() - entity.m_20185_()), Math.abs(p.m_20189_() - entity.m_20189_())) <= entity.m_6095_().clientTrackingRange() * 16)
+					FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(entity), p.f_8906_.client.f_91073_);
+		return true;
+	}
+
+	/** sendParticles: sent to the players in this level; answers how many they are. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return (int) getEntities().stream().filter(e -> e instanceof ServerPlayer).count();
+	}
+
+	/** One game tick: the entities tick, each one runs the block it stands in, then the block ticks now due run. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (Entity entity : new ArrayList<>(getEntities())) {
+			BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
+			BlockState state = m_8055_(pos);
+			state.m_60734_().m_7892_(state, this, pos, entity);
+		}
+		blockTicks.tick((pos, block) -> {
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_() == block)
+				block.m_7458_(state, this, pos, random);
+		});
 	}
 }
