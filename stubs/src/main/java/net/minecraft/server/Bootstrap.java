@@ -4,6 +4,7 @@ package net.minecraft.server;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 
 /** Registers the vanilla entries the mod looks up, once. */
@@ -18,5 +19,6 @@ public class Bootstrap {
 		MobEffects.bootstrap();
 		Blocks.bootstrap();
 		Items.bootstrap();
+		Biomes.bootstrap();
 	}
 }

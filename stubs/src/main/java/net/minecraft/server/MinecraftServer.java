@@ -13,13 +13,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The integrated server: one level for the overworld and one for each data/<ns>/dimension/*.json
- * on the classpath; players log in, respawn and tick here. Terrain is not generated.
+ * on the classpath; players log in, respawn and tick here. Terrain is not generated; each registered
+ * biome is loaded (BiomeLoadingEvent) as the server starts.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -31,6 +35,8 @@ public class MinecraftServer {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.put(key, new ServerLevel(this, key));
 		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

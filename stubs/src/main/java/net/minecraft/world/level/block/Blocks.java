@@ -13,5 +13,11 @@ public class Blocks {
 
 	public static void bootstrap() {
 		ForgeRegistries.BLOCKS.register(f_50016_.setRegistryName("air"));
+		ForgeRegistries.BLOCKS.registerAll(f_50069_.setRegistryName("stone"), f_50440_.setRegistryName("grass_block"), f_50493_.setRegistryName("dirt"), f_49994_.setRegistryName("gravel"));
 	}
+
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
+	public static final Block f_49994_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_));
 }

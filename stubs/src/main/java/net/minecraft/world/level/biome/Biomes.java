@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla biomes the mod looks up by id, registered under their vanilla ids: grass over dirt, gravel under water. */
+public class Biomes {
+	static final String[] VANILLA = { "ocean", "dark_forest", "dark_forest_hills" };
+
+	public static void bootstrap() {
+		ConfiguredSurfaceBuilder<SurfaceBuilderBaseConfiguration> grass = SurfaceBuilder.f_75221_
+				.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_49994_.m_49966_()));
+		for (String id : VANILLA)
+			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47851_(grass).m_47831_()).m_47592_().setRegistryName(id));
+	}
+}
