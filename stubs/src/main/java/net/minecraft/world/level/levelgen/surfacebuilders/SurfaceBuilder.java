@@ -8,6 +8,6 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
 
 	/** configured */
 	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }
