@@ -1,8 +1,13 @@
 package mc.sayda.creraces.block;
 
 import mc.sayda.creraces.block.entity.ItemShopBlockEntity;
+import mc.sayda.creraces.init.CreracesModMenus;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -10,6 +15,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ItemShopBlock extends Block implements EntityBlock {
 	public ItemShopBlock() {
@@ -20,5 +26,15 @@ public class ItemShopBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ItemShopBlockEntity(pos, state);
+	}
+
+	/**
+	 * Using the shop opens its first page, the Battle Axe one.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		CreracesModMenus.open(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), CreracesModMenus.BATTLE_AXE_SHOP_GUI);
+		return InteractionResult.SUCCESS;
 	}
 }

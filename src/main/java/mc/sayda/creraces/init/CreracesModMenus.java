@@ -7,7 +7,9 @@ import java.util.List;
 
 import mc.sayda.creraces.CreracesMod;
 import mc.sayda.creraces.client.gui.AwokenAbilityInfoGUIScreen;
+import mc.sayda.creraces.client.gui.BattleAxeShopGUIScreen;
 import mc.sayda.creraces.client.gui.BeastmenInfoGUIScreen;
+import mc.sayda.creraces.client.gui.GhoulSummonGUIScreen;
 import mc.sayda.creraces.client.gui.GiantInfoGUIScreen;
 import mc.sayda.creraces.client.gui.GiantSelectorGUIScreen;
 import mc.sayda.creraces.client.gui.GluttonySelectorGUIScreen;
@@ -16,6 +18,7 @@ import mc.sayda.creraces.client.gui.MareSelectorGUIScreen;
 import mc.sayda.creraces.client.gui.MermaidInfoGUIScreen;
 import mc.sayda.creraces.client.gui.PixieInfoGUIScreen;
 import mc.sayda.creraces.client.gui.PixieSelectorGUIScreen;
+import mc.sayda.creraces.client.gui.PlasmaWandShopGUIScreen;
 import mc.sayda.creraces.client.gui.SummerFairySelectorGUIScreen;
 import mc.sayda.creraces.client.gui.TemplateAbilityInfoGUIScreen;
 import mc.sayda.creraces.client.gui.TrollInfoGUIScreen;
@@ -162,7 +165,9 @@ public class CreracesModMenus {
 		public static void clientLoad(FMLClientSetupEvent event) {
 			event.enqueueWork(() -> {
 				MenuScreens.m_96206_(AWOKEN_ABILITY_INFO_GUI, AwokenAbilityInfoGUIScreen::new);
+				MenuScreens.m_96206_(BATTLE_AXE_SHOP_GUI, BattleAxeShopGUIScreen::new);
 				MenuScreens.m_96206_(BEASTMEN_INFO_GUI, BeastmenInfoGUIScreen::new);
+				MenuScreens.m_96206_(GHOUL_SUMMON_GUI, GhoulSummonGUIScreen::new);
 				MenuScreens.m_96206_(GIANT_INFO_GUI, GiantInfoGUIScreen::new);
 				MenuScreens.m_96206_(GIANT_SELECTOR_GUI, GiantSelectorGUIScreen::new);
 				MenuScreens.m_96206_(GLUTTONY_SELECTOR_GUI, GluttonySelectorGUIScreen::new);
@@ -171,6 +176,7 @@ public class CreracesModMenus {
 				MenuScreens.m_96206_(MERMAID_INFO_GUI, MermaidInfoGUIScreen::new);
 				MenuScreens.m_96206_(PIXIE_INFO_GUI, PixieInfoGUIScreen::new);
 				MenuScreens.m_96206_(PIXIE_SELECTOR_GUI, PixieSelectorGUIScreen::new);
+				MenuScreens.m_96206_(PLASMA_WAND_SHOP_GUI, PlasmaWandShopGUIScreen::new);
 				MenuScreens.m_96206_(SUMMER_FAIRY_SELECTOR_GUI, SummerFairySelectorGUIScreen::new);
 				MenuScreens.m_96206_(TEMPLATE_ABILITY_INFO_GUI, TemplateAbilityInfoGUIScreen::new);
 				MenuScreens.m_96206_(TROLL_INFO_GUI, TrollInfoGUIScreen::new);

@@ -1,5 +1,6 @@
 package mc.sayda.creraces.network;
 
+import mc.sayda.creraces.init.CreracesModItems;
 import mc.sayda.creraces.init.CreracesModMenus;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,11 +15,14 @@ public class BattleAxeShopGUIButtonMessage extends ButtonMessage {
 	}
 
 	/**
-	 * 0 Next and 1 Prev: the Plasma Wand page (of two); 2 Buy comes with the items.
+	 * 0 Next and 1 Prev: the Plasma Wand page (of two); 2 Buy: the
+	 * Ancient Battle Axe for the 900 coins the page shows.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 || buttonID == 1)
 			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.PLASMA_WAND_SHOP_GUI);
+		if (buttonID == 2)
+			buy(entity, 900, CreracesModItems.ANCIENT_AXE_ITEM);
 	}
 
 	@SubscribeEvent

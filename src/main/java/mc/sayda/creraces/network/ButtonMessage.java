@@ -2,7 +2,10 @@ package mc.sayda.creraces.network;
 
 import mc.sayda.creraces.CreracesMod;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
@@ -57,6 +60,18 @@ public abstract class ButtonMessage {
 			capability.syncPlayerVariables(entity);
 		});
 		entity.m_6915_();
+	}
+
+	/** Buy: with enough coins, the cost is taken and the item given; with too few, nothing changes. */
+	static void buy(Player entity, double cost, Item item) {
+		if (entity instanceof ServerPlayer)
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.Coins >= cost) {
+					capability.Coins -= cost;
+					capability.syncPlayerVariables(entity);
+					entity.m_150109_().m_36054_(new ItemStack(item));
+				}
+			});
 	}
 
 	/** The "<" and ">" of the ability info screens: the Stat Increase tab hides or shows. */

@@ -1,5 +1,10 @@
 package mc.sayda.creraces.network;
 
+import mc.sayda.creraces.init.CreracesModEntities;
+import mc.sayda.creraces.procedures.Ability1OpenInfoGUIProcedure;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,11 +17,18 @@ public class GhoulSummonGUIButtonMessage extends ButtonMessage {
 	}
 
 	/**
-	 * 2 Select and 7 "A1 Info" come with the Ghoul and the ability info procedures; the
-	 * paging arrows (0, 1, 3, 4), "</>" (5) and "Legacy?" (6) have no target in the project
+	 * 2 Select summons a Ghoul beside the player; 7 "A1 Info" opens the ability info of the
+	 * player's form. The paging arrows (0, 1, 3, 4), "</>" (5) and "Legacy?" (6) have no target in the project
 	 * and do nothing more.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 2 && entity.f_19853_ instanceof ServerLevel world) {
+			Entity ghoul = CreracesModEntities.GHOUL.m_20615_(world);
+			ghoul.m_7678_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
+			world.m_7967_(ghoul);
+		}
+		if (buttonID == 7)
+			Ability1OpenInfoGUIProcedure.execute(entity.f_19853_, x, y, z, entity);
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package mc.sayda.creraces.network;
 
+import mc.sayda.creraces.init.CreracesModItems;
 import mc.sayda.creraces.init.CreracesModMenus;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,11 +15,14 @@ public class PlasmaWandShopGUIButtonMessage extends ButtonMessage {
 	}
 
 	/**
-	 * 0 Next and 1 Prev: the Battle Axe page (of two); 2 Buy comes with the items.
+	 * 0 Next and 1 Prev: the Battle Axe page (of two); 2 Buy: the
+	 * Plasma Wand for the 700 coins the page shows.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 || buttonID == 1)
 			CreracesModMenus.open(entity, x, y, z, CreracesModMenus.BATTLE_AXE_SHOP_GUI);
+		if (buttonID == 2)
+			buy(entity, 700, CreracesModItems.PLASMA_WAND_ITEM);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -13,5 +16,16 @@ public class Inventory {
 	/** getSelected: the stack in the player's main hand. */
 	public ItemStack m_36056_() {
 		return f_35978_.m_21205_();
+	}
+
+	/** The main inventory's stacks, in the order they were added. */
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	/** add: the stack goes into the main inventory. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		f_35974_.add(stack);
+		return true;
 	}
 }

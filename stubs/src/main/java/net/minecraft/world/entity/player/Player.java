@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,6 +11,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -67,5 +71,11 @@ public abstract class Player extends LivingEntity {
 	public boolean hit(LivingEntity target) {
 		ItemStack stack = m_21205_();
 		return !stack.m_41619_() && stack.m_41720_().m_7579_(stack, target, this);
+	}
+
+	/** The host part: this player uses (right-clicks) the block at pos with the main hand. */
+	public InteractionResult useBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, f_19853_, pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 }
