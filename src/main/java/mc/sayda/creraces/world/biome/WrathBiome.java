@@ -8,14 +8,15 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * The creraces:wrath biome: demon soil on top and beneath, demon rock under water. Its dimension's data file places it.
+ * The creraces:wrath biome: as hot as the nether (its dimension is ultrawarm), demon soil on top and beneath, demon
+ * rock under water. Its dimension's data file places it.
  */
 public class WrathBiome {
 	public static Biome createBiome() {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SurfaceBuilder.f_75221_.m_75223_(new SurfaceBuilderBaseConfiguration(CreracesModBlocks.DEMON_SOIL.m_49966_(),
 						CreracesModBlocks.DEMON_SOIL.m_49966_(), CreracesModBlocks.DEMON_ROCK.m_49966_())));
-		return new Biome.BiomeBuilder().m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47609_(2.0f).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

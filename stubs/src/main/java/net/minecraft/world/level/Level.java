@@ -17,6 +17,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -130,5 +132,15 @@ public abstract class Level implements LevelAccessor {
 
 	/** sendBlockUpdated: the stand-in's clients keep no blocks, so there is nothing to tell them. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	private BiomeSource biomeSource;
+
+	/** getBiome: what its dimension's biome source puts there. */
+	@Override
+	public Biome m_46857_(BlockPos pos) {
+		if (biomeSource == null)
+			biomeSource = BiomeSource.of(dimension.m_135782_());
+		return biomeSource.getBiome(pos);
 	}
 }

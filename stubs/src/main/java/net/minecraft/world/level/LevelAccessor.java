@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -12,4 +13,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean drop);
+
+	/** getBiome */
+	Biome m_46857_(BlockPos pos);
 }
