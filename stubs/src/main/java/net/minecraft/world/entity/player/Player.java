@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -77,5 +81,24 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult useBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, f_19853_, pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** onUpdateAbilities */
+	public void m_6885_() {
+	}
+
+	/** The messages shown to this player, in order. */
+	public final List<Component> shownMessages = new ArrayList<>();
+
+	/** displayClientMessage: in chat, or above the hotbar with actionBar. */
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add(message);
 	}
 }
