@@ -20,11 +20,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** place: false when the block there may not be replaced; else the block is set and the stack shrinks by one. */
 	public boolean place(BlockPlaceContext context) {
 		BlockState there = context.level.m_8055_(context.pos);

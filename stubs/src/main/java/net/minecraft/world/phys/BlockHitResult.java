@@ -5,13 +5,6 @@ import net.minecraft.core.BlockPos;
 
 /** A look that hit a block at a position. */
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-
 	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

@@ -7,24 +7,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 	private final BlockState state;
 	private final CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
 		this.state = state;
 	}
 
 	/** getType */
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	/** Forge's extra data kept with the block entity. */
