@@ -195,12 +195,12 @@ class BlocksAndItemsTest {
 		assertEquals(List.of("\u00a79+ 40 AP", "\u00a77(Scaling)"), tooltip.stream().map(Component::getString).toList());
 
 		ItemStack mermaid = new ItemStack(CreracesModItems.BLUE_MERMAID_ARMOR_CHESTPLATE);
-		dummy.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CreracesModItems.DIVING_SUIT_ARMOR_HELMET));
-		dummy.setItemSlot(EquipmentSlot.CHEST, mermaid);
+		dummy.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreracesModItems.DIVING_SUIT_ARMOR_HELMET));
+		dummy.m_8061_(EquipmentSlot.CHEST, mermaid);
 		tick(1);
 		assertTrue(dummy.m_21023_(MobEffects.f_19608_));
 		assertTrue(mermaid.m_41784_().m_128471_("MermaidAllow"));
-		dummy.setItemSlot(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		dummy.setItemSlot(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		dummy.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		dummy.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 	}
 }

@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
+import mc.sayda.creraces.init.CreracesModEntities;
 import mc.sayda.creraces.init.CreracesModMobEffects;
 import mc.sayda.creraces.network.CreracesModVariables.PlayerVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -73,39 +76,44 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void foulPlayStacksOnSpacedHitsTriggersOnTheThirdAndResets() {
+	void aVeloxPlayersSpacedHitsStackFoulPlayTriggerOnTheThirdAndReset() {
 		PlayerVariables v = StartAndVariablesTest.vars(host.player);
 		v.IsRace = 13;
 		v.AD = 50;
 		v.AirBubbles = v.PassiveStacks = v.PassiveCooldown = 0;
-		dummy.m_21153_(20);
-		DamageSource hit = DamageSource.playerAttack(host.player);
-		dummy.m_6469_(hit, 1);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		LivingEntity ghoul = CreracesModEntities.GHOUL.m_20615_(host.player.f_19853_);
+		host.player.hit(ghoul);
 		assertEquals(1, v.PassiveStacks);
-		assertTrue(dummy.m_21023_(CreracesModMobEffects.FOUL_PLAY));
-		dummy.m_6469_(hit, 1);
+		assertTrue(ghoul.m_21023_(CreracesModMobEffects.FOUL_PLAY));
+		host.player.hit(ghoul);
 		assertEquals(1, v.PassiveStacks);
 		tick(12);
-		dummy.m_6469_(hit, 1);
+		host.player.hit(ghoul);
 		assertEquals(2, v.PassiveStacks);
 		tick(12);
-		int sounds = dummy.f_19853_.playedSounds.size();
-		dummy.m_6469_(hit, 1);
-		// four hits of 1, and the bonus 2 + 50 * 0.02 + 20 * 0.1
-		assertEquals(20 - 4 - 5, dummy.m_21223_());
-		assertEquals("minecraft:block.anvil.hit", dummy.f_19853_.playedSounds.get(sounds).getRegistryName().toString());
+		int sounds = ghoul.f_19853_.playedSounds.size();
+		host.player.hit(ghoul);
+		// four bare-handed hits of 1, and the bonus 2 + 50 * 0.02 + 20 * 0.1
+		assertEquals(20 - 4 - 5, ghoul.m_21223_());
+		assertEquals("minecraft:block.anvil.hit", ghoul.f_19853_.playedSounds.get(sounds).getRegistryName().toString());
 		tick(1);
 		assertEquals(0, v.PassiveStacks);
 
 		tick(11);
-		dummy.m_6469_(hit, 1);
+		host.player.hit(ghoul);
 		assertEquals(1, v.PassiveStacks);
 		tick(79);
 		assertEquals(1, v.PassiveStacks);
 		tick(1);
 		assertEquals(0, v.PassiveStacks);
+
 		v.IsRace = v.AD = 0;
-		dummy.m_21195_(CreracesModMobEffects.FOUL_PLAY);
+		LivingEntity other = CreracesModEntities.GHOUL.m_20615_(host.player.f_19853_);
+		host.player.hit(other);
+		assertEquals(19, other.m_21223_());
+		assertEquals(0, v.PassiveStacks);
+		assertFalse(other.m_21023_(CreracesModMobEffects.FOUL_PLAY));
 	}
 
 	@Test

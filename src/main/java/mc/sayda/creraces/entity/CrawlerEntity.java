@@ -2,6 +2,7 @@ package mc.sayda.creraces.entity;
 
 import mc.sayda.creraces.init.CreracesModEntities;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class CrawlerEntity extends Monster {
 	public CrawlerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -17,6 +19,11 @@ public class CrawlerEntity extends Monster {
 
 	public CrawlerEntity(EntityType<CrawlerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**

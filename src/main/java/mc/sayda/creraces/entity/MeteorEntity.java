@@ -1,12 +1,16 @@
 package mc.sayda.creraces.entity;
 
 import mc.sayda.creraces.init.CreracesModEntities;
+import mc.sayda.creraces.init.CreracesModItems;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class MeteorEntity extends AbstractArrow implements ItemSupplier {
 	public MeteorEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -15,5 +19,26 @@ public class MeteorEntity extends AbstractArrow implements ItemSupplier {
 
 	public MeteorEntity(EntityType<? extends MeteorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CreracesModItems.METEOR);
+	}
+
+	/**
+	 * Nothing is picked back up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -2,11 +2,15 @@ package mc.sayda.creraces.entity;
 
 import mc.sayda.creraces.init.CreracesModEntities;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class WandererEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public WandererEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -15,5 +19,26 @@ public class WandererEntityProjectile extends AbstractArrow implements ItemSuppl
 
 	public WandererEntityProjectile(EntityType<? extends WandererEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	/**
+	 * Nothing is picked back up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import host.Host;
 import mc.sayda.creraces.client.renderer.GhoulRenderer;
 import mc.sayda.creraces.init.CreracesModEntities;
+import mc.sayda.creraces.init.CreracesModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +22,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +59,23 @@ class EntitiesTest {
 		assertTrue(host.client.entityRenderers.get(CreracesModEntities.METEOR) instanceof ThrownItemRenderer);
 	}
 
+	@SuppressWarnings("unchecked")
+	@Test
+	void projectilesSupplyTheirItemAndRenderersNameTheirTexture() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().m_135827_().equals("creraces"))
+				continue;
+			Entity entity = type.m_20615_(host.player.f_19853_);
+			if (entity instanceof ItemSupplier projectile)
+				assertFalse(projectile.m_7846_().m_41619_(), type.getRegistryName().toString());
+			else
+				assertEquals("creraces:textures/entities/" + type.getRegistryName().m_135815_() + ".png",
+						((EntityRenderer<Entity>) host.client.entityRenderers.get(type)).m_5478_(entity).toString());
+		}
+		assertSame(CreracesModItems.DEATH_RAY, new DeathRayEntity(CreracesModEntities.DEATH_RAY, host.player.f_19853_).m_7846_().m_41720_());
+		assertSame(Items.f_42412_, new WandererEntityProjectile(CreracesModEntities.WANDERER_PROJECTILE, host.player.f_19853_).m_7846_().m_41720_());
+	}
+
 	@Test
 	void ghoulIsAddedTicksReachesTheClientAndHasTheSummonScreensStats() {
 		ServerLevel level = host.player.m_183503_();
@@ -84,6 +105,7 @@ class EntitiesTest {
 			assertTrue(copy != ghoul && copy.f_19853_ == host.client.f_91073_);
 			assertEquals(x, copy.m_20185_());
 			assertEquals(90, copy.m_146908_());
+			assertSame(Items.f_42383_, copy.m_21205_().m_41720_());
 		} finally {
 			level.removeEntity(ghoul);
 			level.removeEntity(far);

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,17 +39,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * addFreshEntity: an entity other than a player also reaches, by Forge's spawn message, the
-	 * clients of the players in this level within its type's tracking range.
+	 * addFreshEntity: an entity whose add packet is Forge's spawn message also reaches, by that
+	 * message, the clients of the players in this level within its type's tracking range.
 	 */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
-		if (!(entity instanceof Player))
+		if (entity.m_5654_() instanceof FMLPlayMessages.SpawnEntity message)
 			for (Entity e : getEntities())
 				if (e instanceof ServerPlayer p && p.f_8906_.client != null
 						&& Math.max(Math.abs(p.m_20185_() - entity.m_20185_()), Math.abs(p.m_20189_() - entity.m_20189_())) <= entity.m_6095_().clientTrackingRange() * 16)
-					FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(entity), p.f_8906_.client.f_91073_);
+					FMLPlayMessages.SpawnEntity.handle(message, p.f_8906_.client.f_91073_);
 		return true;
 	}
 

@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** getAttribute: the entity's own instance, starting from the value it has now. */
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a == Attributes.f_22276_ ? m_21233_() : m_21133_(a)));
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(m_21133_(a)));
 	}
 
 	/** getAttributeValue: the base value of its own instance, else the one its type's attribute supplier gives (the stand-in keeps no modifiers). */
@@ -43,10 +43,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = m_21233_();
 
-	/** getMaxHealth: the max health attribute, its own or its type's; 20 for a type without attributes (players). */
-	@SuppressWarnings("unchecked")
+	/** getMaxHealth: the max health attribute, its own or its type's. */
 	public float m_21233_() {
-		return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) m_6095_()) == null && !attributes.containsKey(Attributes.f_22276_) ? 20 : (float) m_21133_(Attributes.f_22276_);
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	/** getHealth */
@@ -135,7 +134,8 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
@@ -150,7 +150,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** getMobType: of no particular kind, unless a subclass says. */

@@ -11,6 +11,9 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	/** xpReward */
+	protected int f_21364_;
+
 	/** createMobAttributes: the base values a mob starts from. */
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7)

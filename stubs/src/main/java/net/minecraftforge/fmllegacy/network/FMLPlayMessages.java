@@ -1,13 +1,14 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraftforge.fmllegacy.network;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class FMLPlayMessages {
 	/** Forge's message that spawns an entity on a client: its type and where it stands. */
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
 		private final double x, y, z;
 		private final float yRot, xRot;

@@ -9,9 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -71,10 +73,17 @@ public abstract class Player extends LivingEntity {
 		return result;
 	}
 
-	/** The player hits the target with the main-hand item: the item's hurtEnemy runs. */
+	/**
+	 * The player attacks the target (attack, plainly): the target is hurt with the player's attack
+	 * damage by a player attack; when it is, the main-hand item's hurtEnemy runs.
+	 */
 	public boolean hit(LivingEntity target) {
+		if (!target.m_6469_(DamageSource.playerAttack(this), (float) m_21133_(Attributes.f_22281_)))
+			return false;
 		ItemStack stack = m_21205_();
-		return !stack.m_41619_() && stack.m_41720_().m_7579_(stack, target, this);
+		if (!stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, target, this);
+		return true;
 	}
 
 	/** The host part: this player uses (right-clicks) the block at pos with the main hand. */
