@@ -71,23 +71,29 @@ class ShopsAndSummonTest {
 	}
 
 	@Test
-	void summoningStaffOpensTheGhoulScreenWhichSummonsAndShowsInfo() {
-		vars().PassiveStacks = 4;
+	void summoningStaffOpensTheGhoulScreenWhoseSummonsCostASoulAndHalfAHeart() {
+		vars().PassiveStacks = 2;
 		vars().DisplayRace = 18.1;
 		vars().syncPlayerVariables(host.player);
+		host.player.m_21153_(20);
 		Screen ghoulScreen = use(CreracesModItems.SUMMONING_STAFF);
 		assertInstanceOf(GhoulSummonGUIScreen.class, ghoulScreen);
-		assertTrue(ghoulScreen.shown().contains("Souls: 4"));
+		assertTrue(ghoulScreen.shown().contains("Souls: 2"));
 
 		long ghouls = host.player.f_19853_.getEntities().stream().filter(e -> e instanceof GhoulEntity).count();
-		ghoulScreen.press("Select", 0);
-		assertEquals(ghouls + 1, host.player.f_19853_.getEntities().stream().filter(e -> e instanceof GhoulEntity).count());
+		for (int press = 0; press < 3; press++)
+			ghoulScreen.press("Select", 0);
+		assertEquals(ghouls + 2, host.player.f_19853_.getEntities().stream().filter(e -> e instanceof GhoulEntity).count());
 		GhoulEntity ghoul = (GhoulEntity) host.player.f_19853_.getEntities().get(host.player.f_19853_.getEntities().size() - 1);
 		assertEquals(host.player.m_20185_() + 1, ghoul.m_20185_());
+		assertEquals(0, vars().PassiveStacks);
+		assertEquals(0, host.client.f_91074_.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PassiveStacks);
+		assertEquals(18, host.player.m_21223_());
 
 		ghoulScreen.press("A1 Info", 0);
 		assertInstanceOf(DemonicrageAbilityInfoGUIMenu.class, host.player.f_36096_);
 		vars().DisplayRace = 0;
+		host.player.m_21153_(20);
 	}
 
 	@Test
