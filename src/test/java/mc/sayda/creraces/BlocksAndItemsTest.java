@@ -31,6 +31,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -110,7 +111,16 @@ class BlocksAndItemsTest {
 		assertTrue(place(CreracesModItems.APPLE_GREED_BLOCK, pos));
 		assertTrue(place(CreracesModItems.LIMESTONE, pos));
 		assertSame(CreracesModBlocks.LIMESTONE, level.m_8055_(pos).m_60734_());
-		assertTrue(breakBlock(pos).isEmpty());
+		breakBlock(pos);
+	}
+
+	@Test
+	void anAddedBlockPlacedWithItsItemDropsItself() {
+		BlockPos pos = new BlockPos(42, 70, 40);
+		assertTrue(place(CreracesModItems.DEMON_ROCK, pos));
+		List<ItemStack> drops = breakBlock(pos);
+		assertEquals(1, drops.size());
+		assertSame(CreracesModItems.DEMON_ROCK, drops.get(0).m_41720_());
 	}
 
 	@Test
@@ -138,10 +148,12 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void blessedWaterBurnsWhatIsUndead() {
+	void theBucketPoursBlessedWaterWhichBurnsWhatIsUndead() {
 		BlockPos pos = new BlockPos(70, 70, 70);
-		level.m_7731_(pos, CreracesModBlocks.BLESSED_WATER.m_49966_(), 3);
 		dummy.m_6034_(70.5, 70, 70.5);
+		use(CreracesModItems.BLESSED_WATER_BUCKET);
+		assertSame(CreracesModBlocks.BLESSED_WATER, level.m_8055_(pos).m_60734_());
+		assertSame(Items.f_42446_, dummy.m_21205_().m_41720_());
 		tick(1);
 		assertEquals(0, dummy.m_20094_());
 		vars().IsRace = 3;

@@ -1,5 +1,8 @@
 package mc.sayda.creraces.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import mc.sayda.creraces.block.entity.ItemShopBlockEntity;
 import mc.sayda.creraces.init.CreracesModMenus;
 
@@ -7,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -15,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ItemShopBlock extends Block implements EntityBlock {
@@ -36,5 +41,13 @@ public class ItemShopBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		CreracesModMenus.open(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), CreracesModMenus.BATTLE_AXE_SHOP_GUI);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

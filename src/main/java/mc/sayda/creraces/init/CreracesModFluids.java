@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.event.RegistryEvent;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Blessed water: its still and flowing forms share one set of properties. The suppliers are read
  * only when asked, so BLESSED_WATER exists before CreracesModBlocks builds the liquid block from
- * it, and the bucket may be built later.
+ * it, and the bucket and the liquid block may be built later.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreracesModFluids {
@@ -25,7 +26,7 @@ public class CreracesModFluids {
 			() -> CreracesModFluids.BLESSED_WATER, () -> CreracesModFluids.FLOWING_BLESSED_WATER,
 			FluidAttributes.builder(new ResourceLocation("creraces:blocks/blessed_water_still"),
 					new ResourceLocation("creraces:blocks/blessed_water_flowing")))
-			.bucket(() -> CreracesModItems.BLESSED_WATER_BUCKET);
+			.bucket(() -> CreracesModItems.BLESSED_WATER_BUCKET).block(() -> (LiquidBlock) CreracesModBlocks.BLESSED_WATER);
 
 	public static final FlowingFluid BLESSED_WATER = register("creraces:blessed_water",
 			new ForgeFlowingFluid.Source(BLESSED_WATER_PROPERTIES));

@@ -3,6 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 
 /** A bucket holding a fluid (Forge's form, which reads the fluid when asked). */
@@ -16,5 +21,12 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() {
 		return fluid.get();
+	}
+
+	/** use: the fluid's block is placed at the block the player stands in, and an empty bucket is left in the hand. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		level.m_7731_(new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_())), fluid.get().createLegacyBlock(), 11);
+		return InteractionResultHolder.m_19090_(new ItemStack(Items.f_42446_));
 	}
 }
