@@ -17,6 +17,7 @@ import mc.sayda.creraces.world.features.ores.HeavenRockCoalFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +43,10 @@ class WorldTest {
 		assertSame(CreracesModBiomes.PATIENCE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("creraces:patience")));
 		assertSame(DemonRockDiamondFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("creraces:demon_rock_diamond")));
 		assertEquals(8, ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName().m_135827_().equals("creraces")).count());
+		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())
+			if (feature.getRegistryName().m_135827_().equals("creraces"))
+				assertNotNull(BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName()), feature.getRegistryName().toString());
+		assertSame(HeavenRockCoalFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("creraces:heaven_rock_coal")));
 		// no biome list: every biome's ore generation gets every ore feature
 		for (Biome biome : List.of(CreracesModBiomes.PATIENCE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")))) {
 			List<?> ores = biome.m_47536_().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList();

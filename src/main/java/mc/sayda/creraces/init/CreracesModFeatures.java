@@ -13,6 +13,8 @@ import mc.sayda.creraces.world.features.ores.HeavenRockDiamondFeature;
 import mc.sayda.creraces.world.features.ores.HeavenRockGoldFeature;
 import mc.sayda.creraces.world.features.ores.HeavenRockIronFeature;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,9 +42,14 @@ public class CreracesModFeatures {
 		REGISTRY.put(HeavenRockDiamondFeature.FEATURE, new FeatureRegistration(HeavenRockDiamondFeature.GENERATE_BIOMES, HeavenRockDiamondFeature.CONFIGURED_FEATURE));
 	}
 
+	/**
+	 * Each configured feature also goes into the world-gen registry under its feature's name, so
+	 * that the biomes holding it can be written out.
+	 */
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
 	}
 
 	@Mod.EventBusSubscriber

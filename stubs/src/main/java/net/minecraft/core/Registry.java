@@ -23,4 +23,9 @@ public abstract class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
+
+	/** get */
+	public T m_7745_(ResourceLocation name) {
+		return entries.get(name);
+	}
 }

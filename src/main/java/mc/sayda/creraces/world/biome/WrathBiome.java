@@ -4,19 +4,23 @@ import mc.sayda.creraces.init.CreracesModBlocks;
 
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * The creraces:wrath biome: as hot as the nether (its dimension is ultrawarm), demon soil on top and beneath, demon
- * rock under water. Its dimension's data file places it.
+ * The creraces:wrath biome: as hot and dry as the nether (its dimension is ultrawarm), with no rain and a nether's
+ * fog; demon soil on top and beneath, demon rock under water. Its dimension's data file places it.
  */
 public class WrathBiome {
 	public static Biome createBiome() {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SurfaceBuilder.f_75221_.m_75223_(new SurfaceBuilderBaseConfiguration(CreracesModBlocks.DEMON_SOIL.m_49966_(),
 						CreracesModBlocks.DEMON_SOIL.m_49966_(), CreracesModBlocks.DEMON_ROCK.m_49966_())));
-		return new Biome.BiomeBuilder().m_47609_(2.0f).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(3344392).m_48034_(4159204).m_48037_(329011).m_48040_(7254527).m_48018_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NETHER).m_47593_(0.1f).m_47607_(0.2f).m_47609_(2.0f).m_47611_(0f)
+				.m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

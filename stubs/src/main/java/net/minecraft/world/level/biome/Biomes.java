@@ -19,7 +19,6 @@ public class Biomes {
 		ConfiguredSurfaceBuilder<SurfaceBuilderBaseConfiguration> grass = SurfaceBuilder.f_75221_
 				.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_49994_.m_49966_()));
 		for (int i = 0; i < VANILLA.length; i++)
-			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47851_(grass).m_47831_()).m_47609_(TEMPERATURES[i]).m_47592_()
-					.setRegistryName(VANILLA[i]));
+			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings.Builder().m_47851_(grass).m_47831_(), TEMPERATURES[i]).setRegistryName(VANILLA[i]));
 	}
 }
