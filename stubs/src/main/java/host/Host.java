@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -44,7 +43,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Host {
 	private static Host instance;
 	public final IEventBus modBus = new EventBus();
-	public final boolean onClient = true;
 	public final String modId;
 	public Object mod;
 	public MinecraftServer server;
@@ -81,7 +79,7 @@ public class Host {
 		}
 		host.load(classes);
 		host.server = new MinecraftServer();
-		host.client = host.onClient ? new Minecraft() : null;
+		host.client = new Minecraft();
 		host.player = host.server.logIn("Dev", host.client);
 		return host;
 	}
@@ -108,7 +106,7 @@ public class Host {
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null || (!onClient && !List.of(sub.value()).contains(Dist.DEDICATED_SERVER)))
+			if (sub == null)
 				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
@@ -119,12 +117,10 @@ public class Host {
 		modBus.post(common);
 		common.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
-		if (onClient) {
-			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-			modBus.post(clientSetup);
-			clientSetup.runEnqueuedWork();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		}
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 	}
 

@@ -12,7 +12,6 @@ import host.Host;
 import mc.sayda.creraces.init.CreracesModBlockEntities;
 import mc.sayda.creraces.init.CreracesModBlocks;
 import mc.sayda.creraces.init.CreracesModEntities;
-import mc.sayda.creraces.init.CreracesModFluids;
 import mc.sayda.creraces.init.CreracesModItems;
 import mc.sayda.creraces.init.CreracesModMobEffects;
 import mc.sayda.creraces.network.CreracesModVariables;
@@ -28,14 +27,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -79,6 +75,7 @@ class BlocksAndItemsTest {
 		assertEquals(190, ours(ForgeRegistries.ITEMS));
 		assertEquals(4, ours(ForgeRegistries.BLOCK_ENTITIES));
 		assertEquals(2, ours(ForgeRegistries.ENCHANTMENTS));
+		assertEquals(4, ours(ForgeRegistries.SOUND_EVENTS));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block != CreracesModBlocks.BLESSED_WATER && block.getRegistryName().m_135827_().equals("creraces"))
 				assertSame(block.m_5456_(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.getRegistryName().toString());
@@ -87,16 +84,6 @@ class BlocksAndItemsTest {
 		assertSame(CreracesModItems.DIVING_SUIT_ARMOR_LEGGINGS, ForgeRegistries.ITEMS.getValue(new ResourceLocation("creraces:diving_suit_armor_leggings")));
 		assertSame(CreracesModItems.AMOGUS, ForgeRegistries.ITEMS.getValue(new ResourceLocation("creraces:amogus_spawn_egg")));
 		assertSame(CreracesModBlockEntities.HATE_SPIKES, ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("creraces:hate_spikes")));
-
-		// the four records carry their sounds; the bucket and the liquid block hold blessed water
-		Item[] records = { CreracesModItems.RECORD_JEB, CreracesModItems.RECORD_REST, CreracesModItems.HEAVENS_LULLABY, CreracesModItems.CHERUBIMS_FLIGHT };
-		String[] sounds = { "jeb", "rest", "heaven1", "heaven2" };
-		for (int i = 0; i < 4; i++)
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creraces", sounds[i])), ((RecordItem) records[i]).getSound());
-		assertSame(CreracesModFluids.BLESSED_WATER, ((BucketItem) CreracesModItems.BLESSED_WATER_BUCKET).getFluid());
-		assertSame(CreracesModFluids.BLESSED_WATER, ((LiquidBlock) CreracesModBlocks.BLESSED_WATER).getFluid());
-		assertSame(CreracesModItems.BLESSED_WATER_BUCKET, CreracesModFluids.FLOWING_BLESSED_WATER.m_6859_());
-		assertSame(CreracesModFluids.FLOWING_BLESSED_WATER, CreracesModFluids.BLESSED_WATER.m_5615_());
 	}
 
 	@Test

@@ -142,7 +142,6 @@ class ProceduresTest {
 		PlayerVariables v = vars(bearer);
 		v.AP = 10;
 		v.AD = 0;
-		v.Size = 2;
 		bearer.m_21051_(Attributes.f_22276_).m_22100_(30);
 		bearer.f_36096_ = new SixSlots(DEMON_EYE_ITEM, VOID_TEAR_ITEM, VOID_EYE_ITEM, VOID_TEAR_ITEM, null, VOID_CRYSTAL_ITEM);
 		CheckItemsProcedure.execute(bearer);
@@ -150,9 +149,8 @@ class ProceduresTest {
 		assertEquals(140, v.AP);
 		assertEquals(60, v.AD);
 		assertEquals(0, v.AH);
-		// the HP total has its own variable: the size stays, and the max health is 20 + HP
+		// the HP total has its own variable, and the max health is 20 + HP
 		assertEquals(0, v.HP);
-		assertEquals(2, v.Size);
 		assertEquals(20, bearer.m_21233_());
 
 		v.AP = 0;

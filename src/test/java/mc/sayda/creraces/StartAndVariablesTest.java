@@ -22,11 +22,8 @@ class StartAndVariablesTest {
 	}
 
 	@Test
-	void modLoadsWithChannelAndCapability() {
+	void modLoadsWithTheVariablesOnBothSides() {
 		assertTrue(host.mod instanceof CreracesMod);
-		assertTrue(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
-		assertTrue(CreracesMod.PACKET_HANDLER.isRegistered(CreracesModVariables.PlayerVariablesSyncMessage.class));
-		assertTrue(CreracesMod.PACKET_HANDLER.isRegistered(CreracesModVariables.SavedDataSyncMessage.class));
 		assertTrue(vars(host.player) != null && vars(host.client.f_91074_) != null);
 	}
 

@@ -123,7 +123,6 @@ public class CreracesModVariables {
 		public double IsRace = 0;
 		public double PassiveCooldown = 0;
 		public double PassiveStacks = 0;
-		public double Size = 1;
 		public double Skill1Level = 0;
 		public double SkillPoints = 0;
 		public double SkillSelect = 0;
@@ -151,7 +150,6 @@ public class CreracesModVariables {
 			nbt.m_128347_("IsRace", IsRace);
 			nbt.m_128347_("PassiveCooldown", PassiveCooldown);
 			nbt.m_128347_("PassiveStacks", PassiveStacks);
-			nbt.m_128347_("Size", Size);
 			nbt.m_128347_("Skill1Level", Skill1Level);
 			nbt.m_128347_("SkillPoints", SkillPoints);
 			nbt.m_128347_("SkillSelect", SkillSelect);
@@ -175,7 +173,6 @@ public class CreracesModVariables {
 			IsRace = nbt.m_128459_("IsRace");
 			PassiveCooldown = nbt.m_128459_("PassiveCooldown");
 			PassiveStacks = nbt.m_128459_("PassiveStacks");
-			Size = nbt.m_128459_("Size");
 			Skill1Level = nbt.m_128459_("Skill1Level");
 			SkillPoints = nbt.m_128459_("SkillPoints");
 			SkillSelect = nbt.m_128459_("SkillSelect");

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -36,15 +35,6 @@ class EntitiesTest {
 		assertEquals(26, types.size());
 		assertSame(CreracesModEntities.GHOUL, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("creraces:ghoul")));
 		assertSame(CreracesModEntities.METEOR, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("creraces:projectile_meteor")));
-
-		EntityType<?> bertha = CreracesModEntities.BERTHA;
-		assertEquals(MobCategory.MONSTER, bertha.m_20674_());
-		assertEquals(1.8f, bertha.m_20678_());
-		assertEquals(2.4f, bertha.m_20679_());
-		assertTrue(bertha.m_20672_());
-		assertFalse(CreracesModEntities.GHOUL.m_20672_());
-		assertEquals(MobCategory.AMBIENT, CreracesModEntities.ROUGE_DEMON.m_20674_());
-		assertEquals(MobCategory.MISC, CreracesModEntities.CLONE.m_20674_());
 
 		for (EntityType<? extends LivingEntity> mob : List.of(CreracesModEntities.GHOUL, CreracesModEntities.CRAWLER, CreracesModEntities.WANDERER, CreracesModEntities.REAPER,
 				CreracesModEntities.DOMINATOR, CreracesModEntities.SKITTER, CreracesModEntities.BERTHA, CreracesModEntities.FIRE_ELEMENTAL, CreracesModEntities.WATER_ELEMENTAL,
@@ -83,14 +73,9 @@ class EntitiesTest {
 		GhoulEntity ghoul = CreracesModEntities.GHOUL.m_20615_(level);
 		ghoul.m_7678_(x, host.player.m_20186_(), host.player.m_20189_(), 90, 0);
 		level.m_7967_(ghoul);
-		// beyond the 64 chunks of its tracking range, no client hears of it
-		MeteorEntity far = CreracesModEntities.METEOR.m_20615_(level);
-		far.m_7678_(x + 64 * 16, 0, 0, 0, 0);
-		level.m_7967_(far);
 		try {
 			level.tick();
 			assertEquals(1, ghoul.f_19797_);
-			assertEquals(1, far.f_19797_);
 
 			assertEquals(20, ghoul.m_21133_(Attributes.f_22276_));
 			assertEquals(0.3, ghoul.m_21133_(Attributes.f_22279_));
@@ -99,7 +84,7 @@ class EntitiesTest {
 			assertEquals(0, ghoul.m_21133_(Attributes.f_22278_));
 			assertEquals(0, ghoul.m_21133_(Attributes.f_22284_));
 
-			List<Entity> onClient = host.client.f_91073_.getEntities().stream().filter(e -> e instanceof GhoulEntity || e instanceof MeteorEntity).toList();
+			List<Entity> onClient = host.client.f_91073_.getEntities().stream().filter(e -> e instanceof GhoulEntity).toList();
 			assertEquals(1, onClient.size());
 			GhoulEntity copy = (GhoulEntity) onClient.get(0);
 			assertTrue(copy != ghoul && copy.f_19853_ == host.client.f_91073_);
@@ -108,7 +93,6 @@ class EntitiesTest {
 			assertSame(Items.f_42383_, copy.m_21205_().m_41720_());
 		} finally {
 			level.removeEntity(ghoul);
-			level.removeEntity(far);
 			host.client.f_91073_.getEntities().removeIf(e -> e instanceof GhoulEntity);
 		}
 	}

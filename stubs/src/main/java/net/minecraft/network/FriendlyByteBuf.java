@@ -52,16 +52,4 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -3,18 +3,14 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** How a fluid looks; the stand-in renders nothing, so only the textures' names are kept. */
+/** How a fluid looks; the stand-in renders nothing, so it keeps nothing of it. */
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		public final ResourceLocation stillTexture, flowingTexture;
-
-		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
+		private Builder() {
 		}
 	}
 }

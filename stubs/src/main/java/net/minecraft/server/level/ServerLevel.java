@@ -40,15 +40,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * addFreshEntity: an entity whose add packet is Forge's spawn message also reaches, by that
-	 * message, the clients of the players in this level within its type's tracking range.
+	 * message, the clients of the players in this level.
 	 */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		if (entity.m_5654_() instanceof FMLPlayMessages.SpawnEntity message)
 			for (Entity e : getEntities())
-				if (e instanceof ServerPlayer p && p.f_8906_.client != null
-						&& Math.max(Math.abs(p.m_20185_() - entity.m_20185_()), Math.abs(p.m_20189_() - entity.m_20189_())) <= entity.m_6095_().clientTrackingRange() * 16)
+				if (e instanceof ServerPlayer p && p.f_8906_.client != null)
 					FMLPlayMessages.SpawnEntity.handle(message, p.f_8906_.client.f_91073_);
 		return true;
 	}

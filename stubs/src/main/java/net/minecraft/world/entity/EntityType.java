@@ -10,33 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Players are made by the server and the client, not by their type. */
-	public static final EntityType<Player> f_20532_ = new EntityType<>(MobCategory.MISC, 0.6f, 1.8f);
-
-	private final MobCategory category;
-	private final float width, height;
-
-	EntityType(MobCategory category, float width, float height) {
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
+	public static final EntityType<Player> f_20532_ = new EntityType<>();
 
 	private EntityFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private boolean fireImmune;
-	private int clientTrackingRange = 5;
 
 	/** create: a new entity of this type in the level, not yet added to it; null for a type its factory does not make. */
 	public T m_20615_(Level level) {
@@ -48,15 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** In chunks: how far from a player its client still gets this type's entities. */
-	public int clientTrackingRange() {
-		return clientTrackingRange;
-	}
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -65,42 +33,36 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private int clientTrackingRange = 5;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/**
+		 * of. The stand-in spawns no mobs by category, has no collisions, fire damage or movement
+		 * updates, and sends each spawn to every client: the category, size, fire immunity,
+		 * velocity updates, tracking range and update interval change nothing.
+		 */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		/** The stand-in sends clients no movement updates, so this and setUpdateInterval change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			clientTrackingRange = range;
 			return this;
 		}
 
@@ -115,11 +77,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build; the id is the name the type is registered under. */
 		public EntityType<T> m_20712_(String id) {
-			EntityType<T> type = new EntityType<>(category, width, height);
+			EntityType<T> type = new EntityType<>();
 			type.factory = factory;
 			type.customClientFactory = customClientFactory;
-			type.fireImmune = fireImmune;
-			type.clientTrackingRange = clientTrackingRange;
 			return type;
 		}
 	}

@@ -3,15 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** A piece of armor: the defence and durability its material gives that slot. */
+/** A piece of armor: the defence its material gives that slot. */
 public class ArmorItem extends Item {
 	private final int defense;
-	public final int maxDamage;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.defense = material.m_7365_(slot);
-		this.maxDamage = material.m_7366_(slot);
 	}
 
 	/** getDefense */

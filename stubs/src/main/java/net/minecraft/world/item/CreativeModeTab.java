@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), not the real one.
 package net.minecraft.world.item;
 
-/** A creative inventory tab: its label and the icon it shows. */
+/** A creative inventory tab and the icon it shows. */
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
@@ -10,10 +10,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40758_ = vanilla("brewing");
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	/** makeIcon */

@@ -18,18 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public final CreativeModeTab category;
-	public final int maxStackSize;
-	public final Rarity rarity;
-	public final Item craftingRemainingItem;
-	public final boolean fireResistant;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -37,40 +26,30 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	/** An item's tab, stack size, rarity, crafting remainder and fire resistance: nothing on the stand-in reads them. */
 	public static class Properties {
-		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private Item craftingRemainingItem;
-		private boolean fireResistant;
-
 		/** tab */
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** craftRemainder */
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

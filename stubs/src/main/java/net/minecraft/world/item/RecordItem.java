@@ -3,18 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: the sound a jukebox plays from it, and its comparator output. */
+/** A music disc; the stand-in has no jukebox, so it keeps neither its sound nor its comparator output. */
 public class RecordItem extends Item {
-	public final int analogOutput;
-	private final SoundEvent sound;
-
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
 	}
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
-/** An egg that spawns its entity type; the two colours tint its texture. */
+/** An egg that spawns its entity type, with two colours that tint its texture; the stand-in uses no egg, so it keeps neither. */
 public class SpawnEggItem extends Item {
-	public final EntityType<?> defaultType;
-	public final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 }

@@ -5,12 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A sword: its damage is the tier's bonus plus its own, plus the hand's 1. */
 public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
+	public final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** hurtEnemy: a sword counts the hit (the stand-in keeps no durability). */

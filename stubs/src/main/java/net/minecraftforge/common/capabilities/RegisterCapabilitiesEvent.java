@@ -3,8 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
+/** The stand-in's capabilities need no registration: CapabilityManager makes one per type when asked. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.INSTANCE.get(type.getName()).markRegistered();
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-/** The player's abilities as they are when it is made. */
+/** The player's abilities, for its client; the stand-in's client does not read it. */
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	public final boolean canFly;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.canFly = abilities.f_35936_;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -74,13 +75,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * The player attacks the target (attack, plainly): the target is hurt with the player's attack
-	 * damage by a player attack; when it is, the main-hand item's hurtEnemy runs.
+	 * The player attacks the target (attack, plainly): the target is hurt by a player attack with
+	 * the player's attack damage, a main-hand sword's added; when it is, the item's hurtEnemy runs.
 	 */
 	public boolean hit(LivingEntity target) {
-		if (!target.m_6469_(DamageSource.playerAttack(this), (float) m_21133_(Attributes.f_22281_)))
-			return false;
 		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.attackDamage : 0);
+		if (!target.m_6469_(DamageSource.playerAttack(this), damage))
+			return false;
 		if (!stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, target, this);
 		return true;

@@ -4,15 +4,9 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** An enchantment; the stand-in enchants nothing, so it keeps neither its rarity, category nor slots. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final Rarity rarity;
-	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public enum Rarity {

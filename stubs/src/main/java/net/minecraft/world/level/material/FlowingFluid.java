@@ -3,9 +3,4 @@ package net.minecraft.world.level.material;
 
 /** A fluid with a still (source) form and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
-	/** getFlowing */
-	public abstract Fluid m_5615_();
-
-	/** getSource */
-	public abstract Fluid m_5613_();
 }

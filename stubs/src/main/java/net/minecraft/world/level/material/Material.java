@@ -8,11 +8,9 @@ public class Material {
 	public static final Material f_76305_ = new Material("water", true);
 	public static final Material f_76314_ = new Material("dirt", false);
 	public static final Material f_76278_ = new Material("stone", false);
-	public final String name;
 	private final boolean replaceable;
 
 	private Material(String name, boolean replaceable) {
-		this.name = name;
 		this.replaceable = replaceable;
 	}
 

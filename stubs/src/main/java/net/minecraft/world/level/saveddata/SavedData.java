@@ -4,11 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** setDirty: the stand-in writes no world to disk, so nothing waits for it. */
 	public void m_77762_() {
-		dirty = true;
 	}
 }

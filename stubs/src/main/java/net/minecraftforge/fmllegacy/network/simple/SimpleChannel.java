@@ -40,10 +40,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return codecs.containsKey(messageType);
-	}
-
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client == null || client.serverPlayer == null)

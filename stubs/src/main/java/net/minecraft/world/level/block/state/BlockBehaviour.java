@@ -22,13 +22,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * Keeps what the stand-in's blocks read: the material, occlusion and the tool for drops. Sound,
+	 * strength, collision, redstone and light are not rebuilt.
+	 */
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public boolean canOcclude = true, requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,14 +41,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -59,7 +56,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -72,7 +68,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -84,7 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
