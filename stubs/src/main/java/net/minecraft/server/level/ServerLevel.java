@@ -62,7 +62,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		super.tick();
 		for (Entity entity : new ArrayList<>(getEntities())) {
-			BlockPos pos = new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()));
+			BlockPos pos = entity.m_142538_();
 			BlockState state = m_8055_(pos);
 			state.m_60734_().m_7892_(state, this, pos, entity);
 		}

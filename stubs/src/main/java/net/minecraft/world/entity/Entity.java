@@ -120,8 +120,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
+	/** blockPosition: the block it stands in. */
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** isInWaterOrRain: the block at its feet is a liquid, or its level has rain. */
 	public boolean m_20071_() {
-		return f_19853_.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() instanceof LiquidBlock || f_19853_.raining;
+		return f_19853_.m_8055_(m_142538_()).m_60734_() instanceof LiquidBlock || f_19853_.raining;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,7 @@ public class BucketItem extends Item {
 	/** use: the fluid's block is placed at the block the player stands in, and an empty bucket is left in the hand. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		level.m_7731_(new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_())), fluid.get().createLegacyBlock(), 11);
+		level.m_7731_(player.m_142538_(), fluid.get().createLegacyBlock(), 11);
 		return InteractionResultHolder.m_19090_(new ItemStack(Items.f_42446_));
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mod names. */
 public class Items {
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42412_ = new Item(new Item.Properties());
-	public static final Item f_42383_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42383_ = new Item(new Item.Properties());
 	/** The item the mod's dagger is repaired with; the stand-in does not know its id and leaves it unregistered. */
 	public static final Item f_42419_ = new Item(new Item.Properties());
 
