@@ -87,6 +87,13 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
+	void everyItemGivenToAPlayerFindsRoomInTheInventory() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().m_135827_().equals("creraces"))
+				assertTrue(dummy.m_150109_().m_36054_(new ItemStack(item)), item.getRegistryName().toString());
+	}
+
+	@Test
 	void appleBlockRefusesItsOwnItemAndDropsItsApple() {
 		BlockPos pos = new BlockPos(40, 70, 40);
 		assertTrue(place(CreracesModItems.APPLE_WRATH_BLOCK, pos));

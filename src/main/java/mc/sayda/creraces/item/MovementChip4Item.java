@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class MovementChip4Item extends Item {
 	public MovementChip4Item() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.EPIC));
 		setRegistryName("movement_chip_4");
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class StrengthChip2Item extends Item {
 	public StrengthChip2Item() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 		setRegistryName("strength_chip_2");
 	}
 

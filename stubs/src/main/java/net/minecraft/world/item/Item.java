@@ -18,7 +18,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/** maxStackSize */
+	private final int f_41370_;
+
 	public Item(Item.Properties properties) {
+		this.f_41370_ = properties.f_41478_;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return f_41370_;
 	}
 
 	@Override
@@ -26,8 +35,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	/** An item's tab, stack size, rarity, crafting remainder and fire resistance: nothing on the stand-in reads them. */
+	/** An item's tab, rarity, crafting remainder and fire resistance: nothing on the stand-in reads them. */
 	public static class Properties {
+		/** maxStackSize */
+		int f_41478_ = 64;
+
 		/** tab */
 		public Properties m_41491_(CreativeModeTab category) {
 			return this;
@@ -35,6 +47,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
+			this.f_41478_ = maxStackSize;
 			return this;
 		}
 

@@ -31,6 +31,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** getMaxStackSize: how many of its item one slot holds. */
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

@@ -21,9 +21,9 @@ public class Inventory {
 	/** The main inventory's stacks, in the order they were added. */
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
-	/** add: the stack goes into the main inventory. */
+	/** add: the stack goes into one slot of the main inventory; a stack more than one slot holds finds no room. */
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
+		if (stack.m_41619_() || stack.m_41613_() > stack.m_41741_())
 			return false;
 		f_35974_.add(stack);
 		return true;
