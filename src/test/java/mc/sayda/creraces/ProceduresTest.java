@@ -145,7 +145,7 @@ class ProceduresTest {
 		bearer.m_21051_(Attributes.f_22276_).m_22100_(30);
 		bearer.f_36096_ = new SixSlots(DEMON_EYE_ITEM, VOID_TEAR_ITEM, VOID_EYE_ITEM, VOID_TEAR_ITEM, null, VOID_CRYSTAL_ITEM);
 		CheckItemsProcedure.execute(bearer);
-		// the second tear adds nothing; the crystal goes to the larger stored stat, AP
+		// the second tear adds nothing; the crystal goes to the stat the other items give more of, AP
 		assertEquals(140, v.AP);
 		assertEquals(60, v.AD);
 		assertEquals(0, v.AH);
@@ -153,11 +153,16 @@ class ProceduresTest {
 		assertEquals(0, v.HP);
 		assertEquals(20, bearer.m_21233_());
 
-		v.AP = 0;
-		v.AD = 1;
+		// the crystal follows the other items when they change, not its own stored bonus
+		bearer.f_36096_ = new SixSlots(DEMON_EYE_ITEM, VOID_TEAR_ITEM, null, null, null, VOID_CRYSTAL_ITEM);
 		CheckItemsProcedure.execute(bearer);
-		assertEquals(65, v.AP);
+		assertEquals(5, v.AP);
 		assertEquals(135, v.AD);
+		// on a tie, the crystal alone, it goes to AP
+		bearer.f_36096_ = new SixSlots(VOID_CRYSTAL_ITEM, null, null, null, null, null);
+		CheckItemsProcedure.execute(bearer);
+		assertEquals(75, v.AP);
+		assertEquals(0, v.AD);
 
 		// a menu of the mod supplies no slots: every slot reads empty
 		bearer.f_36096_ = new HumanSelectorGUIMenu(0, bearer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
@@ -171,6 +176,11 @@ class ProceduresTest {
 		CheckItemsLegacyProcedure.execute(bearer);
 		assertEquals(75, vars(bearer).AP);
 		assertEquals(25, vars(bearer).AD);
+		// a crystal with equal stored stats goes to AP
+		vars(bearer).AP = vars(bearer).AD = 0;
+		bearer.f_36096_ = new SixSlots(VOID_CRYSTAL_ITEM, null, null, null, null, null);
+		CheckItemsLegacyProcedure.execute(bearer);
+		assertEquals(75, vars(bearer).AP);
 		bearer.f_36096_ = null;
 	}
 

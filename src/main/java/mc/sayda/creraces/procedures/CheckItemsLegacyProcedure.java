@@ -54,10 +54,9 @@ public class CheckItemsLegacyProcedure {
 		if (((entity instanceof ServerPlayer _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slotMap2
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM)) {
-			// The bonus goes to whichever stored stat is larger. The stored values still include
-			// this item's own 75 from the last call, so the choice sticks: stored AP 75 and AD 20
-			// gives AP 75 again. When AP equals AD, neither branch runs and slot 1 keeps whatever
-			// earlier checks set.
+			// The bonus goes to whichever stored stat is larger, AP on a tie. The stored values
+			// still include this item's own 75 from the last call, so the choice sticks: stored
+			// AP 75 and AD 20 gives AP 75 again.
 			if ((new Object() {
 				public double getValue() {
 					// A missing capability reads the value from a new PlayerVariables instance
@@ -76,7 +75,7 @@ public class CheckItemsLegacyProcedure {
 				public double getValue() {
 					return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables()).AP;
 				}
-			}.getValue()) > (new Object() {
+			}.getValue()) >= (new Object() {
 				public double getValue() {
 					return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables()).AD;
 				}

@@ -54,8 +54,8 @@ public class CheckItemsProcedure {
 		double slot5AH = 0;
 		double slot6AH = 0;
 		// Bonus table. item1 to item9 add to AP, item10 to item17 add to AD, and item18 adds to
-		// whichever of the two the player already has more of. Changing a value here changes it
-		// for all six slots.
+		// whichever of the two the other items give more of (AP on a tie). Changing a value here
+		// changes it for all six slots.
 		double item1 = 0;
 		double item2 = 0;
 		double item3 = 0;
@@ -722,31 +722,20 @@ public class CheckItemsProcedure {
 				}
 			}
 		}
-		// VOID CRYSTAL picks its side by comparing the AP and AD already stored in the capability.
-		// Those values come from the previous call, because this method only writes the new totals
-		// after all the checks. The result therefore depends on the last stored state, and that
-		// state includes the crystal's own earlier bonus.
+		// VOID CRYSTAL picks its side by comparing the AP and AD that the other items give in this
+		// call. The crystal's own slot holds no other item, so its earlier bonus never counts.
+		AP = (slot1AP) + (slot2AP) + (slot3AP) + (slot4AP) + (slot5AP) + (slot6AP);
+		AD = (slot1AD) + (slot2AD) + (slot3AD) + (slot4AD) + (slot5AD) + (slot6AD);
 		if ((entity instanceof ServerPlayer _plr204 && _plr204.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots205
 				? ((Slot) _slots205.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-			// Stored AP below stored AD sends the 75 to AD. If the values are equal, neither
-			// branch runs and the crystal adds nothing. For example, with the crystal as the only
-			// item and a stored AP = AD = 0, every call stores 0 and 0 again, so the crystal never
-			// contributes.
-			if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-							.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CreracesModVariables.PlayerVariables())).AD) {
-				// Once the crystal has gone to AD, AD gains another 75 over AP on the next call,
-				// so the crystal stays on this side as long as the other items do not change.
+			// AP below AD sends the 75 to AD; otherwise, a tie included, it goes to AP. For
+			// example, with the crystal as the only item, every call stores AP = 75 and AD = 0.
+			if (AP < AD) {
 				slot1AD = item18;
-			} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-							.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CreracesModVariables.PlayerVariables())).AD) {
-				// For example, with a stored AP = 20 and AD = 15, the crystal sets this slot's AP
-				// to 75. If the other items again give 20 and 15, the next call stores AP = 95 and
-				// AD = 15, and the crystal keeps going to AP.
+			} else if (AP >= AD) {
+				// For example, when the other items give AP = 20 and AD = 15, the crystal sets this
+				// slot's AP to 75 and the call stores AP = 95 and AD = 15.
 				slot1AP = item18;
 			}
 		} else {
@@ -755,75 +744,45 @@ public class CheckItemsProcedure {
 			if ((entity instanceof ServerPlayer _plr206 && _plr206.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots207
 					? ((Slot) _slots207.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-				if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-								.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+				if (AP < AD) {
 					slot2AD = item18;
-				} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-								.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+				} else if (AP >= AD) {
 					slot2AP = item18;
 				}
 			} else {
 				if ((entity instanceof ServerPlayer _plr208 && _plr208.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots209
 						? ((Slot) _slots209.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-					if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-									.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+					if (AP < AD) {
 						slot3AD = item18;
-					} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-									.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+					} else if (AP >= AD) {
 						slot3AP = item18;
 					}
 				} else {
 					if ((entity instanceof ServerPlayer _plr210 && _plr210.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots211
 							? ((Slot) _slots211.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-						if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-										.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+						if (AP < AD) {
 							slot4AD = item18;
-						} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-										.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+						} else if (AP >= AD) {
 							slot4AP = item18;
 						}
 					} else {
 						if ((entity instanceof ServerPlayer _plr212 && _plr212.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots213
 								? ((Slot) _slots213.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-							if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-											.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+							if (AP < AD) {
 								slot5AD = item18;
-							} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-											.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+							} else if (AP >= AD) {
 								slot5AP = item18;
 							}
 						} else {
 							if ((entity instanceof ServerPlayer _plr214 && _plr214.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots215
 									? ((Slot) _slots215.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
-								if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CreracesModVariables.PlayerVariables())).AP < (entity
-												.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+								if (AP < AD) {
 									slot6AD = item18;
-								} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new CreracesModVariables.PlayerVariables())).AP > (entity
-												.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new CreracesModVariables.PlayerVariables())).AD) {
+								} else if (AP >= AD) {
 									slot6AP = item18;
 								}
 							}
@@ -837,9 +796,8 @@ public class CheckItemsProcedure {
 		// (60) in slot 0 and a PLASMA WAND (25) in slot 4 give 85 here.
 		double _setval = (slot1AP) + (slot2AP) + (slot3AP) + (slot4AP) + (slot5AP) + (slot6AP);
 		// If the capability is absent, ifPresent skips the write, and the AP total is dropped
-		// without being stored. The crystal checks above used a fresh PlayerVariables in that
-		// case, so their comparison did not depend on any stored state. Each of the four writes
-		// calls syncPlayerVariables on its own, which means every call syncs four times.
+		// without being stored. Each of the four writes calls syncPlayerVariables on its own,
+		// which means every call syncs four times.
 		entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.AP = _setval;
 			capability.syncPlayerVariables(entity);
