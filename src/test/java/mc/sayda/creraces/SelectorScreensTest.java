@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import host.Host;
 import mc.sayda.creraces.client.gui.GiantInfoGUIScreen;
 import mc.sayda.creraces.client.gui.GiantSelectorGUIScreen;
@@ -20,6 +21,7 @@ import mc.sayda.creraces.world.inventory.GiantInfoGUIMenu;
 import mc.sayda.creraces.world.inventory.GiantSelectorGUIMenu;
 import mc.sayda.creraces.world.inventory.VeloxSelectorGUIMenu;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 import org.junit.jupiter.api.BeforeEach;
@@ -96,6 +98,8 @@ class SelectorScreensTest {
 
 		Screen mare = open(CreracesModMenus.MARE_SELECTOR_GUI);
 		assertFalse(mare.shown().contains("Select"));
+		// the title and splash are drawn with their size
+		assertTrue(RenderSystem.blitted.containsAll(java.util.List.of(new ResourceLocation("creraces:textures/mare_text.png"), new ResourceLocation("creraces:textures/mare_splash.png"))));
 		mare.press("Select", 0);
 		assertEquals(1, server.IsRace);
 		assertEquals(mare, host.client.f_91080_);

@@ -63,9 +63,9 @@ public class MareSelectorGUIScreen extends AbstractContainerScreen<MareSelectorG
 		// content left of that origin.
 		this.m_93133_(ms, this.f_97735_ - 119, this.f_97736_ - 29, 0, 0, 151, 200, 151, 200);
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/mare_text.png"));
-		this.m_93133_(ms, this.f_97735_ - 107, this.f_97736_ - 30, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(ms, this.f_97735_ - 107, this.f_97736_ - 30, 0, 0, 135, 47, 135, 47);
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/mare_splash.png"));
-		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ - 20, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ - 20, 0, 0, 141, 199, 141, 199);
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/difficulty_0.png"));
 		this.m_93133_(ms, this.f_97735_ - 110, this.f_97736_ + 151, 0, 0, 93, 12, 93, 12);
 		RenderSystem.m_69461_();

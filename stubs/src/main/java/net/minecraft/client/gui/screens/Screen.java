@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -68,6 +69,7 @@ public abstract class Screen extends GuiComponent {
 	/** Renders once and gives the strings drawn, in order. */
 	public List<String> shown() {
 		f_96547_.drawn.clear();
+		RenderSystem.blitted.clear();
 		m_6305_(new PoseStack(), 0, 0, 0);
 		return List.copyOf(f_96547_.drawn);
 	}
