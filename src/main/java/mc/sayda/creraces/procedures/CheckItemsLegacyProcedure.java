@@ -71,15 +71,7 @@ public class CheckItemsLegacyProcedure {
 				Slot1AP = 0;
 				Slot1AD = 75;
 				Slot1AH = 0;
-			} else if ((new Object() {
-				public double getValue() {
-					return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables()).AP;
-				}
-			}.getValue()) >= (new Object() {
-				public double getValue() {
-					return entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables()).AD;
-				}
-			}.getValue())) {
+			} else {
 				Slot1AP = 75;
 				Slot1AD = 0;
 				Slot1AH = 0;

@@ -733,7 +733,7 @@ public class CheckItemsProcedure {
 			// example, with the crystal as the only item, every call stores AP = 75 and AD = 0.
 			if (AP < AD) {
 				slot1AD = item18;
-			} else if (AP >= AD) {
+			} else {
 				// For example, when the other items give AP = 20 and AD = 15, the crystal sets this
 				// slot's AP to 75 and the call stores AP = 95 and AD = 15.
 				slot1AP = item18;
@@ -746,7 +746,7 @@ public class CheckItemsProcedure {
 					: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
 				if (AP < AD) {
 					slot2AD = item18;
-				} else if (AP >= AD) {
+				} else {
 					slot2AP = item18;
 				}
 			} else {
@@ -755,7 +755,7 @@ public class CheckItemsProcedure {
 						: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
 					if (AP < AD) {
 						slot3AD = item18;
-					} else if (AP >= AD) {
+					} else {
 						slot3AP = item18;
 					}
 				} else {
@@ -764,7 +764,7 @@ public class CheckItemsProcedure {
 							: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
 						if (AP < AD) {
 							slot4AD = item18;
-						} else if (AP >= AD) {
+						} else {
 							slot4AP = item18;
 						}
 					} else {
@@ -773,7 +773,7 @@ public class CheckItemsProcedure {
 								: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
 							if (AP < AD) {
 								slot5AD = item18;
-							} else if (AP >= AD) {
+							} else {
 								slot5AP = item18;
 							}
 						} else {
@@ -782,7 +782,7 @@ public class CheckItemsProcedure {
 									: ItemStack.f_41583_).m_41720_() == CreracesModItems.VOID_CRYSTAL_ITEM) {
 								if (AP < AD) {
 									slot6AD = item18;
-								} else if (AP >= AD) {
+								} else {
 									slot6AP = item18;
 								}
 							}
