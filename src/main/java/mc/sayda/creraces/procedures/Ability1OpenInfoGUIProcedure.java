@@ -2,6 +2,7 @@ package mc.sayda.creraces.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import mc.sayda.creraces.network.ButtonMessage;
 import mc.sayda.creraces.network.CreracesModVariables;
 import mc.sayda.creraces.world.inventory.BlindingAbilityInfoGUIMenu;
 import mc.sayda.creraces.world.inventory.DemonicrageAbilityInfoGUIMenu;
@@ -127,7 +128,7 @@ public class Ability1OpenInfoGUIProcedure {
 				}, _bp);
 			}
 		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CreracesModVariables.PlayerVariables())).DisplayRace == 18.6) {
+				.orElse(new CreracesModVariables.PlayerVariables())).DisplayRace == ButtonMessage.GLUTTONY) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				NetworkHooks.openGui(player, new MenuProvider() {

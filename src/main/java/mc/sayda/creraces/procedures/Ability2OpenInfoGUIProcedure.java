@@ -2,6 +2,7 @@ package mc.sayda.creraces.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import mc.sayda.creraces.network.ButtonMessage;
 import mc.sayda.creraces.network.CreracesModVariables;
 import mc.sayda.creraces.world.inventory.DeceiveAbilityInfoGUIMenu;
 import mc.sayda.creraces.world.inventory.IncinerateAbilityInfoGUIMenu;
@@ -128,7 +129,7 @@ public class Ability2OpenInfoGUIProcedure {
 				}, _bp);
 			}
 		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CreracesModVariables.PlayerVariables())).DisplayRace == 18.6) {
+				.orElse(new CreracesModVariables.PlayerVariables())).DisplayRace == ButtonMessage.GLUTTONY) {
 			// SafeMode comes from this world's map-wide variables, not from the player. One
 			// setting switches every 18.6 player between WarpAbilityInfoGUI and
 			// TemplateAbilityInfoGUI.

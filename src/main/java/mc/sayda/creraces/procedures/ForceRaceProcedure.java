@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import mc.sayda.creraces.init.CreracesModBlocks;
+import mc.sayda.creraces.network.ButtonMessage;
 import mc.sayda.creraces.network.CreracesModVariables;
 import mc.sayda.creraces.world.inventory.HumanSelectorGUIMenu;
 
@@ -125,10 +126,10 @@ public class ForceRaceProcedure {
 		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.1
 				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.2
 				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.3
-				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.4
+				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.SUMMER_FAIRY
 				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.5
 				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.6
-				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 14) {
+				|| (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.PIXIE) {
 			// With SagWings set, f_35936_ becomes the negation of m_20071_(). Otherwise it is
 			// forced to true. m_6885_() is called after each write.
 			if (CreracesModVariables.MapVariables.get(world).SagWings) {

@@ -3,6 +3,7 @@ package mc.sayda.creraces.procedures;
 import javax.annotation.Nullable;
 
 import mc.sayda.creraces.init.CreracesModMobEffects;
+import mc.sayda.creraces.network.ButtonMessage;
 import mc.sayda.creraces.network.CreracesModVariables;
 
 import net.minecraft.core.BlockPos;
@@ -45,7 +46,7 @@ public class FoulPlayApplyProcedure {
 		// A stack is gained only when AirBubbles is exactly 0. The gain then sets AirBubbles to 12
 		// and PassiveCooldown to 80, so no further stack is gained until AirBubbles reaches 0
 		// again.
-		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 13
+		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.VELOX
 				&& (sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).AirBubbles == 0) {
 			{
 				double _setval = (sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks + 1;
@@ -72,7 +73,7 @@ public class FoulPlayApplyProcedure {
 		// This check reads the value after the increment above, so the hit that reaches 3 stacks
 		// triggers in the same call. Nothing here lowers PassiveStacks, so every later hit by race
 		// 13 triggers too.
-		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 13
+		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.VELOX
 				&& (sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks >= 3) {
 			// Damage = 2 + AD * 0.02 + m_21233_() * 0.1. For example, AD 50 and 20 give 2 + 1 + 2
 			// = 5. A target that is not a LivingEntity contributes -1 * 0.1 = -0.1.
@@ -101,7 +102,7 @@ public class FoulPlayApplyProcedure {
 		}
 		// FOUL_PLAY lasts 100 ticks at amplifier 0. It is applied on every hit by race 13,
 		// whatever the stack count.
-		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 13
+		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.VELOX
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(CreracesModMobEffects.FOUL_PLAY, 100, 0, false, false));
 		}
