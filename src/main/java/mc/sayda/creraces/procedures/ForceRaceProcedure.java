@@ -144,7 +144,7 @@ public class ForceRaceProcedure {
 				}
 			}
 		}
-		// Purgatory uses the same move as race 5. Its early return at 124 also skips the block
+		// Purgatory uses the same move as race 5. Its early return also skips the block
 		// edits and the Dimension record.
 		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).InPurgatory) {
 			if (entity instanceof ServerPlayer _player) {

@@ -71,8 +71,8 @@ public class FoulPlayApplyProcedure {
 			}
 		}
 		// This check reads the value after the increment above, so the hit that reaches 3 stacks
-		// triggers in the same call. Nothing here lowers PassiveStacks, so every later hit by race
-		// 13 triggers too.
+		// triggers in the same call. PassiveCooldown is set to 0 below, so FoulPlayCountdownProcedure
+		// clears the stacks on the attacker's next tick.
 		if ((sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == ButtonMessage.VELOX
 				&& (sourceentity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks >= 3) {
 			// Damage = 2 + AD * 0.02 + m_21233_() * 0.1. For example, AD 50 and 20 give 2 + 1 + 2
