@@ -28,7 +28,7 @@ public class HateSpikeAbilityProcedure {
 			return;
 		// Read only in the griefing branch. It holds the value copied from the world-wide
 		// GlobalAbilityLevel just before tagging.
-		double number = 0.0;
+		double abilityLevel = 0.0;
 		// When the entity lacks the capability, orElse reads from a new PlayerVariables. Writes
 		// later go through ifPresent, so such an entity never gets a cooldown.
 		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).SkillSelect == 1) {
@@ -203,7 +203,7 @@ public class HateSpikeAbilityProcedure {
 					});
 				}
 				// Store the ability level in each placed spike's block entity
-				number = CreracesModVariables.MapVariables.get(world).GlobalAbilityLevel;
+				abilityLevel = CreracesModVariables.MapVariables.get(world).GlobalAbilityLevel;
 				// The same 13 offsets as in placement are visited, in a different order. The order
 				// does not matter because every cell gets the same number.
 				if (world.m_8055_(new BlockPos((int) (Math.floor(x) + (double) 0), (int) y, (int) (Math.floor(z) + (double) 0))).m_60734_() == CreracesModBlocks.HATE_SPIKES) {
@@ -214,7 +214,7 @@ public class HateSpikeAbilityProcedure {
 						// If the spike has no block entity at this position, the value is dropped
 						// silently, but m_7260_ below still runs for the position.
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						// _bs is read once and passed as both the old and new state. Nothing about
 						// the block changes; the call is made only after the tile data is written.
 						if (world instanceof Level _level)
@@ -227,7 +227,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -238,7 +238,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -249,7 +249,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -260,7 +260,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -271,7 +271,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -282,7 +282,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -293,7 +293,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -304,7 +304,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -315,7 +315,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -326,7 +326,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -337,7 +337,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
@@ -348,7 +348,7 @@ public class HateSpikeAbilityProcedure {
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
-							_blockEntity.getTileData().m_128347_("number", (number));
+							_blockEntity.getTileData().m_128347_("number", (abilityLevel));
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
