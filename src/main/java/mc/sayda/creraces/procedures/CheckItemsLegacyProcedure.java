@@ -35,6 +35,7 @@ public class CheckItemsLegacyProcedure {
 		double Slot6AD = 0;
 		double TotalAP = 0;
 		double TotalAD = 0;
+		double TotalAH = 0;
 		double Slot1AH = 0;
 		double Slot2AH = 0;
 		double Slot3AH = 0;
@@ -217,11 +218,9 @@ public class CheckItemsLegacyProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// TotalAD is reused here to hold the AH sum. AD was already written above, so the stored
-		// AD keeps its own total.
-		TotalAD = Slot1AH + Slot2AH + Slot3AH + Slot4AH + Slot5AH + Slot6AH;
+		TotalAH = Slot1AH + Slot2AH + Slot3AH + Slot4AH + Slot5AH + Slot6AH;
 		{
-			double _setval = TotalAD;
+			double _setval = TotalAH;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AH = _setval;
 				capability.syncPlayerVariables(entity);
