@@ -86,72 +86,72 @@ public class VeloxInfoGUIScreen extends AbstractContainerScreen<VeloxInfoGUIMenu
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Call order is not reading order: each string's place comes only from its x and y. The
-		// columns sit at x = -110 (-84 - 26), 33 (29.5f + 3.5f) and 159 (104 + 55). Body rows are
-		// 9 apart, e.g. 9 - 2 = 7, 18 - 2 = 16. -16777216 is 0xFF000000 written as a signed int.
+		// columns sit at x = -110, 33 and 159, and body rows are 9 apart (7, 16, 25, ...).
+		// -16777216 is 0xFF000000 written as a signed int.
 		this.f_96547_.m_92883_(poseStack, "Passive", -65, -20, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Primary Ability", 75 - 21, -20, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Secondary Ability", 152 + 24, -20, -16777216);
-		this.f_96547_.m_92883_(poseStack, "", -84 - 26, -2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Active:", -84 - 26, 81 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Every 3rd attack deals", -84 - 26, 90 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " based on the targets", -84 - 26, 108 - 2, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Primary Ability", 54, -20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Secondary Ability", 176, -20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "", -110, -2, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Active:", -110, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Every 3rd attack deals", -110, 88, -16777216);
+		this.f_96547_.m_92883_(poseStack, " based on the targets", -110, 106, -16777216);
 		// " extra damage" at x -65 shares row y 97 with the separately coloured " 2 (+ 2%)" at x
 		// -110. Moving one piece of a row means moving the other pieces too.
-		this.f_96547_.m_92883_(poseStack, " extra damage", -65, 99 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " max health", -84 - 26, 117 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " hits something then the", -84 - 26, 135 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Active:", 29.5f + 3.5f, 65 - 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Dashes a few blocks", 29.5f + 3.5f, 74 - 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, " forward and inflicts", 29.5f + 3.5f, 83 - 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, " damage from the", 29.5f + 3.5f, 92 - 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, " dealing ", 29.5f + 3.5f, 117 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Cost:", 29.5f + 3.5f, 144 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " -100 Energy", 29.5f + 3.5f, 153 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Active:", 104 + 55, -2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " The Velox slashes ", 104 + 55, 9 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " around themselves in", 104 + 55, 18 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " an aoe hit dealing", 104 + 55, 27 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " damage to", 101.5f + 102.5f, 36 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Cost:", 104 + 55, 108 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " -80 Energy", 104 + 55, 117 - 2, -16777216);
-		// 90.5f - 116.5f = -26, on row y 115 with " max health" at -110 and " (10%)" at -55.
-		this.f_96547_.m_92883_(poseStack, ", but ", 90.5f - 116.5f, 117 - 2, -16777216);
+		this.f_96547_.m_92883_(poseStack, " extra damage", -65, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, " max health", -110, 115, -16777216);
+		this.f_96547_.m_92883_(poseStack, " hits something then the", -110, 133, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Active:", 33, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Dashes a few blocks", 33, 70, -16777216);
+		this.f_96547_.m_92883_(poseStack, " forward and inflicts", 33, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, " damage from the", 33, 88, -16777216);
+		this.f_96547_.m_92883_(poseStack, " dealing ", 33, 115, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Cost:", 33, 142, -16777216);
+		this.f_96547_.m_92883_(poseStack, " -100 Energy", 33, 151, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Active:", 159, -2, -16777216);
+		this.f_96547_.m_92883_(poseStack, " The Velox slashes ", 159, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, " around themselves in", 159, 16, -16777216);
+		this.f_96547_.m_92883_(poseStack, " an aoe hit dealing", 159, 25, -16777216);
+		this.f_96547_.m_92883_(poseStack, " damage to", 204, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Cost:", 159, 106, -16777216);
+		this.f_96547_.m_92883_(poseStack, " -80 Energy", 159, 115, -16777216);
+		// At x -26, on row y 115 with " max health" at -110 and " (10%)" at -55.
+		this.f_96547_.m_92883_(poseStack, ", but ", -26, 115, -16777216);
 		// Ability titles sit one row below the section headers (-11 vs -20), each in its own
 		// colour.
 		this.f_96547_.m_92883_(poseStack, "Foul Play", -70, -11, -16751104);
 		this.f_96547_.m_92883_(poseStack, "Slash n Dash", 60, -11, -3407872);
 		this.f_96547_.m_92883_(poseStack, "Crescent Slash", 184, -11, -16750951);
-		this.f_96547_.m_92883_(poseStack, " The Velox also takes 2", -84 - 26, 45 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " damage to all hit.", 29.5f + 3.5f, 126 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Passive:", -84 - 26, -2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " The Velox has only 8", -84 - 26, 9 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Hearts and if the user", -84 - 26, 18 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " 2 (+ 2%)", -84 - 26, 99 - 2, -3110134);
-		this.f_96547_.m_92883_(poseStack, " decays unless the user", -84 - 26, 126 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " (10%)", -47 - 8, 117 - 2, -14839719);
-		this.f_96547_.m_92883_(poseStack, " countdown resets.", -84 - 26, 144 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "3 (+ 4%)", 78, 117 - 2, -11579212);
-		this.f_96547_.m_92883_(poseStack, " is sneaking they'll turn", -84 - 26, 27 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " invis for the duration", -84 - 26, 36 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " starting location", 29.5f + 3.5f, 99 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " of the ability", 29.5f + 3.5f, 108 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Gains +20 Energy on", 29.5f + 3.5f, 9 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " extra damage from Iron", -84 - 26, 54 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " tools and Armor.", -84 - 26, 63 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Passive:", 29.5f + 3.5f, -2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " each entity killed &", 29.5f + 3.5f, 18 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " 2 (+ 2%)", 104 + 55, 36 - 2, -11579212);
-		this.f_96547_.m_92883_(poseStack, " all entities hit.", 104 + 55, 45 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Deals", 104 + 55, 63 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " 4 (+ 4%)", 128 + 60, 63 - 2, -11579212);
-		this.f_96547_.m_92883_(poseStack, " damage", 179.5f + 52.5f, 63 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " to any entity who ", 104 + 55, 72 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " is marked with ", 104 + 55, 81 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " Foul Play.", 104 + 55, 90 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " How does Energy work?", 179.5f - 291.5f, 157 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " any entity the Velox", 29.5f + 3.5f, 27 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " attacks gets marked ", 29.5f + 3.5f, 36 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, " with Foul Play.", 29.5f + 3.5f, 45 - 2, -16777216);
+		this.f_96547_.m_92883_(poseStack, " The Velox also takes 2", -110, 43, -16777216);
+		this.f_96547_.m_92883_(poseStack, " damage to all hit.", 33, 124, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Passive:", -110, -2, -16777216);
+		this.f_96547_.m_92883_(poseStack, " The Velox has only 8", -110, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Hearts and if the user", -110, 16, -16777216);
+		this.f_96547_.m_92883_(poseStack, " 2 (+ 2%)", -110, 97, -3110134);
+		this.f_96547_.m_92883_(poseStack, " decays unless the user", -110, 124, -16777216);
+		this.f_96547_.m_92883_(poseStack, " (10%)", -55, 115, -14839719);
+		this.f_96547_.m_92883_(poseStack, " countdown resets.", -110, 142, -16777216);
+		this.f_96547_.m_92883_(poseStack, "3 (+ 4%)", 78, 115, -11579212);
+		this.f_96547_.m_92883_(poseStack, " is sneaking they'll turn", -110, 25, -16777216);
+		this.f_96547_.m_92883_(poseStack, " invis for the duration", -110, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, " starting location", 33, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, " of the ability", 33, 106, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Gains +20 Energy on", 33, 7, -16777216);
+		this.f_96547_.m_92883_(poseStack, " extra damage from Iron", -110, 52, -16777216);
+		this.f_96547_.m_92883_(poseStack, " tools and Armor.", -110, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Passive:", 33, -2, -16777216);
+		this.f_96547_.m_92883_(poseStack, " each entity killed &", 33, 16, -16777216);
+		this.f_96547_.m_92883_(poseStack, " 2 (+ 2%)", 159, 34, -11579212);
+		this.f_96547_.m_92883_(poseStack, " all entities hit.", 159, 43, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Deals", 159, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, " 4 (+ 4%)", 188, 61, -11579212);
+		this.f_96547_.m_92883_(poseStack, " damage", 232, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, " to any entity who ", 159, 70, -16777216);
+		this.f_96547_.m_92883_(poseStack, " is marked with ", 159, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, " Foul Play.", 159, 88, -16777216);
+		this.f_96547_.m_92883_(poseStack, " How does Energy work?", -112, 155, -16777216);
+		this.f_96547_.m_92883_(poseStack, " any entity the Velox", 33, 25, -16777216);
+		this.f_96547_.m_92883_(poseStack, " attacks gets marked ", 33, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, " with Foul Play.", 33, 43, -16777216);
 	}
 
 	@Override
@@ -166,11 +166,11 @@ public class VeloxInfoGUIScreen extends AbstractContainerScreen<VeloxInfoGUIMenu
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Back sits under the left panel (-119) on row 178, with "^" 27 px above it on row 151.
-		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 178, 50 + 5, 20, new TextComponent("< Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 178, 55, 20, new TextComponent("< Back"), e -> {
 			CreracesMod.PACKET_HANDLER.sendToServer(new VeloxInfoGUIButtonMessage(0, x, y, z));
 			VeloxInfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 151, 8 + 1, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -119, this.f_97736_ + 151, 9, 20, new TextComponent("^"), e -> {
 			CreracesMod.PACKET_HANDLER.sendToServer(new VeloxInfoGUIButtonMessage(1, x, y, z));
 			VeloxInfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -61,8 +61,8 @@ public class VeloxSelectorGUIScreen extends AbstractContainerScreen<VeloxSelecto
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/velox_text.png"));
 		this.m_93133_(ms, this.f_97735_ + -119, this.f_97736_ + -38, 0, 0, 145, 71, 145, 71);
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/difficulty_2.png"));
-		// -119 + 9 = -110, the same x the text column uses.
-		this.m_93133_(ms, this.f_97735_ + -119 + 9, this.f_97736_ + 151, 0, 0, 93, 12, 93, 12);
+		// 9 px inside the tablet's left edge (-119), the same x the text column uses.
+		this.m_93133_(ms, this.f_97735_ + -110, this.f_97736_ + 151, 0, 0, 93, 12, 93, 12);
 		RenderSystem.m_69461_();
 	}
 
@@ -84,20 +84,20 @@ public class VeloxSelectorGUIScreen extends AbstractContainerScreen<VeloxSelecto
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Reading order follows y, not call order: the rows at 34, 43 and 52 are drawn last but
-		// belong between 25 and 61. The text column is at x = -84 - 26 = -110, with rows 9 apart.
-		this.f_96547_.m_92883_(poseStack, "Info", 19.5f - 13.5f, 147 - 14, -16777216);
-		this.f_96547_.m_92883_(poseStack, "The Velox are Elves", -84 - 26, 18 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "that abandoned magic and", -84 - 26, 27 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "specialists on stealth", -84 - 26, 63 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "and assassination which ", -84 - 26, 72 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "makes them a worthy foe.", -84 - 26, 81 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "The Velox are agile and", -84 - 26, 99 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "but this makes them more", -84 - 26, 108 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "vulnerable to direct", -84 - 26, 117 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "attacks from others.", -84 - 26, 126 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "and are thus outcasts as", -84 - 26, 36 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "the Elfs no longer sees", -84 - 26, 45 - 2, -16777216);
-		this.f_96547_.m_92883_(poseStack, "them as equals, they now", -84 - 26, 54 - 2, -16777216);
+		// belong between 25 and 61. The text column is at x = -110, with rows 9 apart.
+		this.f_96547_.m_92883_(poseStack, "Info", 6, 133, -16777216);
+		this.f_96547_.m_92883_(poseStack, "The Velox are Elves", -110, 16, -16777216);
+		this.f_96547_.m_92883_(poseStack, "that abandoned magic and", -110, 25, -16777216);
+		this.f_96547_.m_92883_(poseStack, "specialists on stealth", -110, 61, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and assassination which ", -110, 70, -16777216);
+		this.f_96547_.m_92883_(poseStack, "makes them a worthy foe.", -110, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, "The Velox are agile and", -110, 97, -16777216);
+		this.f_96547_.m_92883_(poseStack, "but this makes them more", -110, 106, -16777216);
+		this.f_96547_.m_92883_(poseStack, "vulnerable to direct", -110, 115, -16777216);
+		this.f_96547_.m_92883_(poseStack, "attacks from others.", -110, 124, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and are thus outcasts as", -110, 34, -16777216);
+		this.f_96547_.m_92883_(poseStack, "the Elfs no longer sees", -110, 43, -16777216);
+		this.f_96547_.m_92883_(poseStack, "them as equals, they now", -110, 52, -16777216);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class VeloxSelectorGUIScreen extends AbstractContainerScreen<VeloxSelecto
 		});
 		// Select spans 60 to 115. The ShowCloseProcedure arrows start at x 24 and 116, each 35
 		// wide, so they end at 59 and begin at 116, leaving a 1 px gap on each side of Select.
-		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 178, 50 + 5, 20, new TextComponent("Select"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 178, 55, 20, new TextComponent("Select"), e -> {
 			if (AllowSelectProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new VeloxSelectorGUIButtonMessage(2, x, y, z));
 				VeloxSelectorGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -155,13 +155,13 @@ public class VeloxSelectorGUIScreen extends AbstractContainerScreen<VeloxSelecto
 			}
 		});
 		// The only ungated button: id 3 is sent whenever it is clicked.
-		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 142, 12 + 6, 20, new TextComponent(">"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 142, 18, 20, new TextComponent(">"), e -> {
 			CreracesMod.PACKET_HANDLER.sendToServer(new VeloxSelectorGUIButtonMessage(3, x, y, z));
 			VeloxSelectorGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		// Same "<<" label as id 0. The two differ only in position, width and the procedure gating
 		// them.
-		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 178, 20 + 15, 20, new TextComponent("<<"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 178, 35, 20, new TextComponent("<<"), e -> {
 			if (ShowCloseProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new VeloxSelectorGUIButtonMessage(4, x, y, z));
 				VeloxSelectorGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -173,7 +173,7 @@ public class VeloxSelectorGUIScreen extends AbstractContainerScreen<VeloxSelecto
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		});
-		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + 178, 20 + 15, 20, new TextComponent(">>"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 116, this.f_97736_ + 178, 35, 20, new TextComponent(">>"), e -> {
 			if (ShowCloseProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new VeloxSelectorGUIButtonMessage(5, x, y, z));
 				VeloxSelectorGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
