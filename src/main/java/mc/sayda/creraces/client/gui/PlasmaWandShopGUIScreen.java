@@ -94,7 +94,7 @@ public class PlasmaWandShopGUIScreen extends AbstractContainerScreen<PlasmaWandS
 		// If the capability is absent, this falls back to a fresh PlayerVariables and shows that
 		// object's default instead of throwing. The (int) cast drops any fraction, so 699.9 shows
 		// as 699.
-		this.f_96547_.m_92883_(poseStack, "Coins: " + (int) ((CreracesModVariables.PlayerVariables) entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(poseStack, "Coins: " + (int) (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CreracesModVariables.PlayerVariables())).Coins, 105, 62, -12829636);
 
 	}
