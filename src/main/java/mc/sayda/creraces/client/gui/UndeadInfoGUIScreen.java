@@ -84,10 +84,7 @@ public class UndeadInfoGUIScreen extends AbstractContainerScreen<UndeadInfoGUIMe
 		super.m_181908_();
 	}
 	
-	/**
-	 * The x and y parameters shadow the coordinate fields inside this method.
-	 */
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	        // Source order is not reading order. Each column (x = -110, 33, 159) is ordered by y,
 	        // with rows 9 units apart, so adding a line means shifting every y below it.
 	        this.f_96547_.m_92883_(poseStack, "Passive", -65, -20, -16777216);

@@ -79,7 +79,7 @@ public class UndeadSelectorGUIScreen extends AbstractContainerScreen<UndeadSelec
 		super.m_181908_();
 	}
 	
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	        // Source order is not reading order. Lines are placed by y in 9-unit steps, so a new
 	        // line needs every y below it shifted.
 	        this.f_96547_.m_92883_(poseStack, "The Undead tap into the", -110, 25, -16777216);
