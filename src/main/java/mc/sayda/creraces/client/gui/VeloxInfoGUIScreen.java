@@ -56,9 +56,9 @@ public class VeloxInfoGUIScreen extends AbstractContainerScreen<VeloxInfoGUIMenu
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/stone_tablet.png"));
-		// Three copies of the same 151x200 sheet sit at x offsets +132, +6 and -119. They are 125
-		// apart, so neighbours overlap by 26 px, and the row spans -119 to 283 against the 176 set
-		// in f_97726_.
+		// Three copies of the same 151x200 sheet sit at x offsets +132, +6 and -119. They are 126
+		// and 125 apart, so neighbours overlap by 25 and 26 px, and the row spans -119 to 283
+		// against the 176 set in f_97726_.
 		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ - 29, 0, 0, 151, 200, 151, 200);
 		RenderSystem.m_157456_(0, new ResourceLocation("creraces:textures/stone_tablet.png"));
 		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ - 29, 0, 0, 151, 200, 151, 200);
