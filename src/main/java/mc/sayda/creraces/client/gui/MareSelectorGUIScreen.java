@@ -145,7 +145,7 @@ public class MareSelectorGUIScreen extends AbstractContainerScreen<MareSelectorG
 			}
 		});
 		// Layout worked out: the left close button spans 24–58 (24 + 35), Select spans 60–114 (60
-		// + 55), and the right close button starts at 116. The gaps are 1–2 px, so widening any of
+		// + 55), and the right close button starts at 116. The gaps are 1 px, so widening any of
 		// them causes overlap.
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 178, 55, 20, new TextComponent("Select"), e -> {
 			if (AllowSelectProcedure.execute(entity)) {

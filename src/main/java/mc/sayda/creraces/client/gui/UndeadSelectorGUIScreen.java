@@ -136,7 +136,7 @@ public class UndeadSelectorGUIScreen extends AbstractContainerScreen<UndeadSelec
 			}
 		});
 		// Select spans 60 to 115, between the close arrows at 24 to 59 and 116 to 151, so the
-		// three buttons touch edge to edge.
+		// three buttons sit 1 px apart.
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 178, 55, 20, new TextComponent("Select"), e -> {
 			if (AllowSelectProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new UndeadSelectorGUIButtonMessage(2, x, y, z));

@@ -157,7 +157,7 @@ public class ValkyrieSelectorGUIScreen extends AbstractContainerScreen<ValkyrieS
 			}
 		});
 		// Select covers x 60 to 115. The ShowCloseProcedure arrows at 24 to 59 and 116 to 151 sit
-		// flush against both sides of it.
+		// 1 px from either side of it.
 		this.m_142416_(new Button(this.f_97735_ +60, this.f_97736_ + 178, 55, 20, new TextComponent("Select"), e -> {
 			if (AllowSelectProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new ValkyrieSelectorGUIButtonMessage(2, x, y, z));
