@@ -79,7 +79,7 @@ public class UndeadSelectorGUIScreen extends AbstractContainerScreen<UndeadSelec
 		super.m_181908_();
 	}
 	
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	        // Source order is not reading order. Lines are placed by y in 9-unit steps, so a new
 	        // line needs every y below it shifted.
 	        this.f_96547_.m_92883_(poseStack, "The Undead tap into the", -110, 25, -16777216);
@@ -136,7 +136,7 @@ public class UndeadSelectorGUIScreen extends AbstractContainerScreen<UndeadSelec
 			}
 		});
 		// Select spans 60 to 115, between the close arrows at 24 to 59 and 116 to 151, so the
-		// three buttons touch edge to edge.
+		// three buttons sit 1 px apart.
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 178, 55, 20, new TextComponent("Select"), e -> {
 			if (AllowSelectProcedure.execute(entity)) {
 				CreracesMod.PACKET_HANDLER.sendToServer(new UndeadSelectorGUIButtonMessage(2, x, y, z));
