@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.AirElementEffectActiveProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect. The colour int is negative only because its top byte is all ones.
@@ -29,14 +28,9 @@ public class AirElementEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Only the entity goes to AirElementEffectActiveProcedure; the world and position read here
-	 * are not passed on.
+	 * Only the entity goes to AirElementEffectActiveProcedure; no world or position is passed on.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AirElementEffectActiveProcedure.execute(entity);
 	}
 }

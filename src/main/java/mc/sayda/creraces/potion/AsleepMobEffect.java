@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.AsleepEffectProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose behaviour lives entirely in AsleepEffectProcedure.
@@ -29,10 +28,6 @@ public class AsleepMobEffect extends MobEffect {
 	 * Only the entity is handed on, so the procedure gets no world or position from here.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AsleepEffectProcedure.execute(entity);
 	}
 }

@@ -30,10 +30,6 @@ public class BerserkMobEffect extends MobEffect {
 	 * here.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BerserkStartProcedure.execute(entity);
 	}
 
@@ -42,10 +38,6 @@ public class BerserkMobEffect extends MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BerserkActiveProcedure.execute(entity);
 	}
 

@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.BleedingOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose repeated behaviour lives entirely in BleedingOnTickProcedure.
@@ -26,13 +25,9 @@ public class BleedingEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Only the entity is passed; the world and coordinates read here do not reach the procedure.
+	 * Only the entity is passed; no world or coordinates reach the procedure.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BleedingOnTickProcedure.execute(entity);
 	}
 }

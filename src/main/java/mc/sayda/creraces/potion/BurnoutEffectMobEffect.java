@@ -27,10 +27,6 @@ public class BurnoutEffectMobEffect extends MobEffect {
 	 * Replaces m_6385_ without calling super, so only BurnoutEffectStartProcedure runs here.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BurnoutEffectStartProcedure.execute(entity);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect. The registry name and key use the spelling "camoflauge", not the class's
@@ -29,10 +28,6 @@ public class CamouflageEffectMobEffect extends MobEffect {
 	 * Replaces m_6385_ without calling super, so only CamouflageStartProcedure runs here.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CamouflageStartProcedure.execute(entity);
 	}
 
@@ -44,20 +39,12 @@ public class CamouflageEffectMobEffect extends MobEffect {
 	 * Only the entity is passed to the active procedure.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CamouflageActiveProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CamouflageEffectEndProcedure.execute(entity);
 	}
 }

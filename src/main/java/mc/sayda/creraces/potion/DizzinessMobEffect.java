@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.DizzinessEffectProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose repeated behaviour lives entirely in DizzinessEffectProcedure. Its colour
@@ -30,10 +29,6 @@ public class DizzinessMobEffect extends MobEffect {
 	 * Only the entity is passed on; no world or position reaches the procedure.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DizzinessEffectProcedure.execute(entity);
 	}
 }

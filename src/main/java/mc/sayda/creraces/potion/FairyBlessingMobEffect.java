@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.FairyBlessingActiveProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect whose repeated behaviour lives entirely in FairyBlessingActiveProcedure.
@@ -26,13 +25,9 @@ public class FairyBlessingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Only the entity is handed on; the world and coordinates read here are not passed.
+	 * Only the entity is handed on; no world or coordinates are passed.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FairyBlessingActiveProcedure.execute(entity);
 	}
 }

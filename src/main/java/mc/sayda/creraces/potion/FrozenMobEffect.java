@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.FrozenActiveProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose repeated behaviour lives entirely in FrozenActiveProcedure.
@@ -29,7 +28,6 @@ public class FrozenMobEffect extends MobEffect {
 	 * The procedure gets the current coordinates and the entity, but not the world.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

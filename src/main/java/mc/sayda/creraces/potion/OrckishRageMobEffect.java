@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect. The registry name and key use "orcish", while the class and procedures use
@@ -27,10 +26,6 @@ public class OrckishRageMobEffect extends MobEffect {
 	 * Replaces m_6385_ without calling super, so only OrckishRageStartProcedure runs here.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OrckishRageStartProcedure.execute(entity);
 	}
 
@@ -41,10 +36,6 @@ public class OrckishRageMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OrckishRageEndProcedure.execute(entity);
 	}
 }

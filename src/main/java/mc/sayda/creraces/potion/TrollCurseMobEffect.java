@@ -5,7 +5,6 @@ import mc.sayda.creraces.procedures.TrollCurseEffectsProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class TrollCurseMobEffect extends MobEffect {
 	public TrollCurseMobEffect() {
@@ -24,10 +23,6 @@ public class TrollCurseMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TrollCurseEffectsProcedure.execute(entity);
 	}
 
