@@ -28,10 +28,6 @@ public class ClearRuneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has built ar, and there is no side check here. The procedure's outcome
 		// never changes the returned holder.
 		ActivateClearProcedure.execute(world, entity);

@@ -25,10 +25,7 @@ public class EssenceItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack itemstack = result.m_19095_();
 		// The procedure gets the stack carried by the super result, so it works on that stack
 		// itself.
 		EssenceExtractProcedure.execute(world, entity, itemstack);

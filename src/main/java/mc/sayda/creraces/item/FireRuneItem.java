@@ -25,10 +25,6 @@ public class FireRuneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ActivateFireElementProcedure.execute(world, entity);
 		// The super result is returned untouched; the procedure's work does not change which
 		// result is reported.

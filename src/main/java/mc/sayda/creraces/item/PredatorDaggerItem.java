@@ -55,10 +55,6 @@ public class PredatorDaggerItem extends SwordItem {
 		// Super's result is returned unchanged; the bleed procedure runs on the first entity
 		// argument on every call.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DaggerBleedProcedure.execute(entity);
 		return retval;
 	}

@@ -27,10 +27,6 @@ public class ShowStatsItem extends Item {
 		// The inherited result is taken first and returned unchanged, so the toggle never alters
 		// what the caller receives.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// No world or side check comes before the toggle; it runs with the player on every call.
 		ShowStatsToggleProcedure.execute(entity);
 		return ar;
