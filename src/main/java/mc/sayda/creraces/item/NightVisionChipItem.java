@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class NightVisionChipItem extends Item {
 	public NightVisionChipItem() {
-		// EPIC with null to m_41491_, like the top chip tiers, but this is the only chip labelled
+		// EPIC with null to m_41491_, like the top chip tiers, and like CreativeChipItem labelled
 		// for the head.
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.EPIC));
 		setRegistryName("night_vision_chip");

@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class StrengthChip1Item extends Item {
 	public StrengthChip1Item() {
-		// COMMON is the first of the three strength chip rarities, followed by UNCOMMON and RARE.
+		// COMMON is the first of the four strength chip rarities, followed by UNCOMMON, RARE and
+		// EPIC.
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("strength_chip_1");
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * The highest strength tier at RARE; unlike the jump and movement chips, no strength chip here is
+ * The third strength tier at RARE; like the jump and movement chips, the fourth strength chip is
  * EPIC.
  */
 public class StrengthChip3Item extends Item {
