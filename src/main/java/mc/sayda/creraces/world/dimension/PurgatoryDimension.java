@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,20 +38,20 @@ public class PurgatoryDimension {
 			Biome OCEAN = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean"));
 			// Each biome adds two blocks from its ConfiguredSurfaceBuilder configuration, one
 			// through m_6743_ and one through m_6744_.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) OCEAN.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(OCEAN.m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) OCEAN.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(OCEAN.m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 
 			Biome DARKFOREST = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest"));
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) DARKFOREST.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(DARKFOREST.m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) DARKFOREST.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(DARKFOREST.m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 			Biome DARKFOREST_HILLS = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_forest_hills"));
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) DARKFOREST_HILLS.m_47536_().m_47821_().get())
+			replaceableBlocks.add(DARKFOREST_HILLS.m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) DARKFOREST_HILLS.m_47536_().m_47821_().get())
+			replaceableBlocks.add(DARKFOREST_HILLS.m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 
 			// Runs on the main thread after the parallel setup phase, so the shared static sets on

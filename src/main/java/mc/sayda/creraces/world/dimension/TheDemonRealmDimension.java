@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,9 +37,9 @@ public class TheDemonRealmDimension {
 
 			// Must resolve. A null here makes the chain below throw and stops common setup.
 			Biome WRATH = ForgeRegistries.BIOMES.getValue(new ResourceLocation("creraces:wrath"));
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) WRATH.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(WRATH.m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) WRATH.m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(WRATH.m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 
 			// Appends to the current carver sets, so PurgatoryDimension's blocks are kept
