@@ -71,9 +71,6 @@ public class HeavenGrassBlockBlock extends Block {
 	@Override
 	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7458_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		HeavenGrassBlockGrowthProcedure.execute();
 		// Repeats the call from m_6807_ with the same pos, this and 10, so every m_7458_ run
 		// issues it again.
