@@ -79,11 +79,11 @@ public class HeavenRockCoalFeature extends OreFeature
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context)
 	{
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The key is compared by identity, so this relies on m_135785_ returning one instance per
 		// registry and name.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("creraces:heaven")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("creraces:heaven")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
