@@ -30,7 +30,7 @@ public class CreracesModBiomes {
 	 * so the field is the registered object.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("creraces", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("creraces", registryname)));
 
 		return biome;
 	}

@@ -42,9 +42,8 @@ public class CreracesModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The block array holds only the one given block, so each type belongs to its own block
 		// alone.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder
-
-				.m_155273_(supplier, new Block[] { block }).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder
+				.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 
 		// The name string already includes the "creraces:" namespace.
 		REGISTRY.add(blockEntityType);
