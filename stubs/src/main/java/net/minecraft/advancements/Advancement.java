@@ -3,15 +3,11 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** An advancement: its id and the names of its criteria. */
+/** An advancement: the names of its criteria. */
 public class Advancement {
-	public final ResourceLocation id;
 	public final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
 	}
 }

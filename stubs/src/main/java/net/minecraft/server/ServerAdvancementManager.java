@@ -15,7 +15,7 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		DataFiles.list("advancements").forEach((id, json) -> advancements.put(id,
-				new Advancement(id, JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria").keySet())));
+				new Advancement(JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria").keySet())));
 	}
 
 	/** getAdvancement */

@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 /** A block item being placed by a player at a position. */
 public class BlockPlaceContext {
 	public final Level level;
-	public final Player player;
 	public final BlockPos pos;
 	private final ItemStack stack;
 
 	public BlockPlaceContext(Level level, Player player, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.pos = pos;
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.fmllegacy.network.PacketDistributor;
  * on the server for sendToServer and on the client for send.
  */
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -37,7 +37,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (indexes.putIfAbsent(index, messageType) != null || codecs.containsKey(messageType))
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType + " registered twice on " + name);
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {

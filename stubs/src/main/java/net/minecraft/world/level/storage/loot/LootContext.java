@@ -3,13 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** What a loot table is rolled with; the stand-in has no loot tables, only the level. */
+/** What a loot table is rolled with; the stand-in has no loot tables, so it keeps nothing. */
 public class LootContext {
 	public static class Builder {
-		public final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
