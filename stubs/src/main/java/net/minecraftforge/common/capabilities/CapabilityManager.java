@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, Capability<?>> providers = new ConcurrentHashMap<>();
+	private final Map<String, Capability<?>> capabilities = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	Capability<?> get(String name) {
-		return providers.computeIfAbsent(name.replace('$', '.'), n -> new Capability<>());
+		return capabilities.computeIfAbsent(name.replace('$', '.'), n -> new Capability<>());
 	}
 }
