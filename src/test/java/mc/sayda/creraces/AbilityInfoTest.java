@@ -15,7 +15,6 @@ import mc.sayda.creraces.procedures.Ability2OpenInfoGUIProcedure;
 import mc.sayda.creraces.world.inventory.DemonicrageAbilityInfoGUIMenu;
 import mc.sayda.creraces.world.inventory.TemplateAbilityInfoGUIMenu;
 import mc.sayda.creraces.world.inventory.WarpAbilityInfoGUIMenu;
-import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +74,6 @@ class AbilityInfoTest {
 		assertFalse(screen.shown().contains(" Level 1:"));
 		screen.press("< Back", 0);
 		assertNull(host.client.f_91080_);
-		assertNull(((Player) host.player).f_36096_);
+		assertNull(host.player.f_36096_);
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import host.Host;
 import mc.sayda.creraces.client.gui.GiantInfoGUIScreen;
@@ -54,7 +56,7 @@ class SelectorScreensTest {
 		assertInstanceOf(GiantSelectorGUIScreen.class, giant);
 		assertInstanceOf(GiantSelectorGUIMenu.class, host.player.f_36096_);
 		assertEquals(-7, ((GiantSelectorGUIMenu) host.client.f_91074_.f_36096_).z);
-		assertTrue(giant.shown().containsAll(java.util.List.of("The Giants are an Ancient", "Select", "<<", ">>")));
+		assertTrue(giant.shown().containsAll(List.of("The Giants are an Ancient", "Select", "<<", ">>")));
 		assertEquals(1, giant.shown().stream().filter(">>"::equals).count());
 
 		giant.press(">>", 0); // the outer arrow, hidden while Select is shown
@@ -99,7 +101,7 @@ class SelectorScreensTest {
 		Screen mare = open(CreracesModMenus.MARE_SELECTOR_GUI);
 		assertFalse(mare.shown().contains("Select"));
 		// the title and splash are drawn with their size
-		assertTrue(RenderSystem.blitted.containsAll(java.util.List.of(new ResourceLocation("creraces:textures/mare_text.png"), new ResourceLocation("creraces:textures/mare_splash.png"))));
+		assertTrue(RenderSystem.blitted.containsAll(List.of(new ResourceLocation("creraces:textures/mare_text.png"), new ResourceLocation("creraces:textures/mare_splash.png"))));
 		mare.press("Select", 0);
 		assertEquals(1, server.IsRace);
 		assertEquals(mare, host.client.f_91080_);

@@ -9,7 +9,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	/** The namespace a name without one gets: Forge's active mod, which the host sets while it loads the mod. */
 	public static String activeNamespace = "minecraft";
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(activeNamespace, name) : new ResourceLocation(name));
 	}
